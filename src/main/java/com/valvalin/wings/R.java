@@ -1,0 +1,4 @@
+package com.valvalin.wings;
+
+public final class R {
+}

@@ -1,0 +1,114 @@
+package com.valvalin.wings.basicui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.valvalin.wings.basicui.base.arc.ArcPopView;
+import com.valvalin.wings.basicui.base.arc.ArcPopView.OnItemClickListener;
+import com.valvalin.wings.basicui.event.ArcPopClickEvent;
+import com.valvalin.wings.basicui.util.Bus;
+import com.valvalin.wings.ni.share.ShareMsg;
+
+/**
+ * Full-screen, half-dimmed popup holding the arc menu. It is on the bus from construction until
+ * dismiss.
+ */
+public class ArcPopupWindow extends PopupWindow {
+	@SuppressWarnings("unused")
+	private static final String TAG = ArcPopupWindow.class.getSimpleName();
+
+	private Context ctx;
+	private ArcPopView arc;
+	ShareMsg mMsg;
+
+	private OnItemClickListener listener = new OnItemClickListener() {
+
+		@Override
+		public void onItemClicked(View v, int index) {
+			// Item index to event code is not in order: index 2 posts 4 and index 3 posts 3. Index
+			// -1 only closes the popup, and any other index does nothing.
+			switch (index) {
+			case 0:
+				Bus.post(new ArcPopClickEvent(1, mMsg));
+				dismiss();
+				break;
+			case 1:
+				Bus.post(new ArcPopClickEvent(2, mMsg));
+				dismiss();
+				break;
+			case 2:
+				Bus.post(new ArcPopClickEvent(4, mMsg));
+				dismiss();
+				break;
+			case 3:
+				Bus.post(new ArcPopClickEvent(3, mMsg));
+				dismiss();
+				break;
+			case 4:
+				Bus.post(new ArcPopClickEvent(5, mMsg));
+				dismiss();
+				break;
+			case -1:
+				dismiss();
+				break;
+			}
+		}
+	};
+
+	public ArcPopupWindow(Context ctx) {
+		super();
+		this.ctx = ctx;
+		arc = new ArcPopView(ctx);
+		arc.setOnItemClickListener(listener);
+		setContentView(arc);
+
+		setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+		setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+		// An alpha of 128 out of 255 gives a roughly half-transparent black backdrop.
+		ColorDrawable drawable = new ColorDrawable(Color.BLACK);
+		drawable.setAlpha(128);
+		setBackgroundDrawable(drawable);
+		// Focusable so the popup window, not the activity beneath, receives key input.
+		setFocusable(true);
+		setAnimationStyle(R.style.xpop_anim_style);
+		Bus.register(this);
+	}
+	
+	@Override
+	public void dismiss() {
+		// Every dismiss path comes through here, which balances the register in the constructor.
+		Bus.unregister(this);
+		super.dismiss();
+	}
+
+	public ShareMsg getShareMsg() {
+		return mMsg;
+	}
+
+	public void setShareMsg(ShareMsg mMsg) {
+		this.mMsg = mMsg;
+	}
+
+	public void show() {
+		// Shows only for an Activity context, anchored on the first child of the content view. Any
+		// other context shows nothing.
+		if (ctx instanceof Activity) {
+			Activity ac = (Activity) ctx;
+			View parent = ((ViewGroup) ac.findViewById(android.R.id.content))
+					.getChildAt(0);
+			this.showAtLocation(parent, Gravity.CENTER, 0, 0);
+		}
+	}
+
+	public void show(ShareMsg msg) {
+		this.mMsg = msg;
+		show();
+	}
+
+}

@@ -1,0 +1,3 @@
+package com.valvalin.wings.basicui;
+
+public final class R {}

@@ -1,0 +1,7 @@
+package com.valvalin.wings.entity;
+
+@SuppressWarnings("rawtypes")
+public class Region {
+	public int id;
+	public String name;
+}

@@ -1,0 +1,10 @@
+package com.valvalin.wings.event;
+
+import com.valvalin.wings.basicui.event.BaseEvent;
+
+public class FavoritePackageSelectedEvent extends BaseEvent
+{
+    public FavoritePackageSelectedEvent()
+    {
+    }
+}

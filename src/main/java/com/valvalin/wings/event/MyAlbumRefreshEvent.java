@@ -1,0 +1,9 @@
+package com.valvalin.wings.event;
+
+public class MyAlbumRefreshEvent
+{
+	public MyAlbumRefreshEvent()
+	{
+
+	}
+}

@@ -1,0 +1,1 @@
+package com.valvalin.wings.ui.activity;

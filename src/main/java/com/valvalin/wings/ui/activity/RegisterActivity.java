@@ -1,0 +1,183 @@
+package com.valvalin.wings.ui.activity;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+
+import com.valvalin.wings.Global;
+import com.valvalin.wings.R;
+import com.valvalin.wings.ni.entity.net.RegisterReqEntity;
+import com.valvalin.wings.ni.volley.NetApi;
+import com.valvalin.wings.ui.view.HeaderView;
+
+/**
+ * Registration screen for the mobile number passed in as the "MOBILE" extra. It checks the form
+ * locally and then sends one register request with a blocking progress dialog.
+ */
+public class RegisterActivity extends BaseActivity implements View.OnClickListener {
+
+    @InjectView(R.id.header)
+    HeaderView header;
+    /**
+     * Not bound by injection. Both buttons are taken from header in onCreate, so they stay null
+     * until then.
+     */
+    ImageButton backButton;
+    ImageButton rightButton;
+
+    @InjectView(R.id.pwd)
+    EditText pwd;
+    @InjectView(R.id.confirm_pwd)
+    EditText confirmPwd;
+    @InjectView(R.id.gender_group)
+    RadioGroup genderGroup;
+    @InjectView(R.id.male)
+    RadioButton male;
+    @InjectView(R.id.female)
+    RadioButton female;
+    @InjectView(R.id.regist)
+    Button regist;
+    @InjectView(R.id.nick_name)
+    EditText nickName;
+
+    String mobile;
+    /**
+     * Stays null until a gender radio button is checked. RegisterActivity$2 sets it to "m" or "f",
+     * and validateInput refuses to submit while it is null.
+     */
+    String gender;
+    ProgressDialog progressDialog;
+
+    /**
+     * Checks run in order and only the first failure is toasted. The mismatch check comes before
+     * the length check, so "abc"/"abd" reports diff_pwd and "abc"/"abc" reports pwd_too_short.
+     */
+    private boolean validateInput() {
+        if (pwd.getText().toString().length() == 0) {
+            Global.showToastRes(this, R.string.empty_pwd);
+        } else if (!pwd.getText().toString().equals(confirmPwd.getText().toString())) {
+            Global.showToastRes(this, R.string.diff_pwd);
+        } else if (pwd.getText().toString().length() < 6) {
+            Global.showToastRes(this, R.string.pwd_too_short_message);
+        } else if (nickName.getText().toString().trim().length() == 0) {
+            Global.showToastRes(this, R.string.register_empty_nick_name);
+        } else if (gender == null) {
+            Global.showToastRes(this, R.string.register_empty_gender);
+        } else {
+            return true;
+        }
+
+        return false;
+    }
+
+    private void submit() {
+        if (validateInput()) {
+            doRegister();
+        }
+    }
+
+    /**
+     * Bound to the main looper so dialog show and dismiss always run on the UI thread, whichever
+     * thread sends the message.
+     */
+    Handler handler = new RegisterActivity$1(this, Looper.getMainLooper());
+
+    private void showProgress() {
+        Message msg = new Message();
+        msg.arg1 = 0;
+
+        handler.sendMessage(msg);
+    }
+
+    final void dismissProgress() {
+        Message msg = new Message();
+        msg.arg1 = 1;
+
+        handler.sendMessage(msg);
+    }
+
+    private void doRegister() {
+        RegisterReqEntity req = new RegisterReqEntity(mobile, pwd.getText().toString(), nickName
+                .getText().toString(), gender);
+        // Posted before the request starts, so the show message is queued ahead of the dismiss the
+        // result listener sends.
+        showProgress();
+        NetApi.register(this, req, new RegisterActivity$3(this));
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The back button has no matching case in the switch below, so only goToLogin2 runs for
+        // it.
+        if (v == backButton) {
+            Global.goToLogin2();
+        }
+
+        switch (v.getId()) {
+            case R.id.regist:
+                submit();
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_register);
+        ButterKnife.inject(this);
+        mobile = getIntent().getStringExtra("MOBILE");
+        if (mobile == null) {
+            Global.goToLogin2();
+        }
+
+        backButton = header.getLeftButton();
+        rightButton = header.getRightButton();
+
+        backButton.setVisibility(View.VISIBLE);
+        rightButton.setVisibility(View.INVISIBLE);
+
+        header.setTitle(R.string.title_activity_register);
+
+        backButton.setOnClickListener(this);
+
+        genderGroup.setOnCheckedChangeListener(new RegisterActivity$2(this));
+
+        regist.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissProgress();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back is always consumed. Only the first event of a held key navigates, and repeats are
+        // swallowed.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.getRepeatCount() == 0) {
+                Global.goToLogin2();
+            }
+            return true;
+        }
+
+        return super.onKeyDown(keyCode, event);
+    }
+
+}

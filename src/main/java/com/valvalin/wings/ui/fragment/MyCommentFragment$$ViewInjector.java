@@ -1,0 +1,24 @@
+package com.valvalin.wings.ui.fragment;
+
+import android.view.View;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
+
+public class MyCommentFragment$$ViewInjector<T extends com.valvalin.wings.ui.fragment.MyCommentFragment> implements Injector<T> {
+  /**
+   * Both ids must exist in source, or findRequiredView fails. noContent is kept as a plain View.
+   */
+  @Override public void inject(Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, 2131296265, "field 'list'");
+    target.list = finder.castView(view, 2131296265, "field 'list'");
+    view = finder.findRequiredView(source, 2131296289, "field 'noContent'");
+    target.noContent = view;
+  }
+
+  @Override public void reset(T target) {
+    target.list = null;
+    target.noContent = null;
+  }
+}

@@ -1,0 +1,161 @@
+package com.valvalin.wings.ui.fragment;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+
+import com.valvalin.wings.Global;
+import com.valvalin.wings.R;
+import com.valvalin.wings.adapter.MyPageMenuAdapter;
+import com.valvalin.wings.ui.view.PanelMyPageHeader;
+import com.valvalin.wings.util.LayoutFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MyPageFragment extends BaseMainFragment implements
+		OnClickListener {
+
+	private static final int[] menuTitleIds = { 2131165650,
+			2131165651, 2131165652,
+			2131165653, 2131165654 };
+
+	private static final int[] menuIconIds = { 2130837773,
+			2130837787, 2130837784,
+			2130837781, 2130837778 };
+
+	/**
+	 * Positional table: entry i handles the row titled menuTitleIds[i] with icon menuIconIds[i],
+	 * so all three arrays must keep the same length and order.
+	 */
+	private final OnClickListener[] menuClickListeners = {
+
+	new OnClickListener() {
+		public void onClick(View v) {
+			// Each entry acts only when Global.checkLogin returns a non-null value for the host
+			// activity, and otherwise does nothing.
+			if (null != Global.checkLogin(activity3)) {
+				Global.openChat(activity3);
+			}
+		}
+	}, new OnClickListener() {
+		public void onClick(View v) {
+			if (null != Global.checkLogin(activity3)) {
+				Global.openMyList(activity3, MyStyleFragment.class.getName());
+			}
+		}
+	}, new OnClickListener() {
+		public void onClick(View v) {
+			if (null != Global.checkLogin(activity3)) {
+				Global.openMyList(activity3, MyStudioFragment.class.getName());
+			}
+		}
+	}, new OnClickListener() {
+		public void onClick(View v) {
+			if (null != Global.checkLogin(activity3)) {
+				Global.openMyList(activity3, MyAlbumFragment.class.getName());
+			}
+		}
+	}, new OnClickListener() {
+		public void onClick(View v) {
+			if (null != Global.checkLogin(activity3)) {
+				Global.openMyList(activity3, MyCommentFragment.class.getName());
+			}
+		}
+	} };
+
+	List<String> titles = new ArrayList<String>();
+	List<Integer> iconIds = new ArrayList<Integer>();
+	List<OnClickListener> clickListeners = new ArrayList<OnClickListener>();
+
+	MyPageMenuAdapter adapter;
+	Activity activity3;
+
+	@InjectView(R.id.header)
+	PanelMyPageHeader header;
+
+	@InjectView(R.id.list)
+	ListView list;
+
+	public View createContentView(LayoutInflater inflater) {
+		LinearLayout contentView = (LinearLayout) View
+				.inflate(activity3, 2130903128, null);
+
+		ButterKnife.inject(this, contentView);
+
+		// 适配图片宽高
+		int screenwidth = LayoutFactory.getScreenWidth();
+		// Keeps the header at a 1080:648 ratio of the screen width, e.g. 720 px wide gives 720 *
+		// 648 / 1080 = 432 px. Multiplying first avoids losing precision to integer division.
+		int bgheight = screenwidth * 648 / 1080;
+		LinearLayout.LayoutParams imgparam = new LinearLayout.LayoutParams(
+				screenwidth, bgheight);
+		header.setLayoutParams(imgparam);
+
+		return contentView;
+	}
+
+	@Override
+	public void refreshSearchButton2() {
+		// This page shows no search button: the shared header view is hidden but keeps its space,
+		// and its click listener is dropped.
+		headerView.setVisibility(View.INVISIBLE);
+		headerView.setOnClickListener(null);
+	}
+
+	@Override
+	public AbsListView getCurrentListView2() {
+		return list;
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// activity3 must be set before createContentView inflates with it and before any menu
+		// listener runs.
+		activity3 = getActivity();
+		rootView = this.createContentView(inflater);
+
+		// initialize menu
+
+		for (int i = 0; i < menuTitleIds.length; i++) {
+			// The loop is bounded by menuTitleIds.length, so a shorter icon or listener array
+			// throws ArrayIndexOutOfBoundsException here.
+			titles.add(getString(menuTitleIds[i]));
+			iconIds.add(menuIconIds[i]);
+			clickListeners.add(menuClickListeners[i]);
+		}
+
+		adapter = new MyPageMenuAdapter(activity3, titles, iconIds,
+				clickListeners);
+		list.setAdapter(adapter);
+
+		// add footers to the list view
+		View view_listview_footer = View.inflate(activity3,
+				2130903168, null);
+		list.addFooterView(view_listview_footer);
+
+		TextView txt_footer = new TextView(activity3);
+		// Thirteen line breaks give this footer the height of several empty text lines below the
+		// inflated footer.
+		txt_footer.setText("\n\n\n\n\n\n\n\n\n\n\n\n\n");
+		list.addFooterView(txt_footer);
+
+		return rootView;
+	}
+
+	@Override
+	public void onClick(View v) {
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.valvalin.wings.ui.view;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click listener for the logout button that forwards each click to onLogoutClicked.
+ */
+class  PanelMyPageHeader$$ViewInjector$2 extends DebouncingOnClickListener {
+	final PanelMyPageHeader$$ViewInjector injector;
+	private final PanelMyPageHeader header;
+
+	PanelMyPageHeader$$ViewInjector$2(
+			PanelMyPageHeader$$ViewInjector injector,
+			PanelMyPageHeader header) {
+		this.injector = injector;
+		this.header = header;
+	}
+
+	public void doClick(View view) {
+		header.onLogoutClicked();
+	}
+}
