@@ -13,6 +13,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Callback;
+import com.valvalin.wings.ni.Const;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
@@ -81,7 +82,7 @@ public class BaseImageView extends ImageView {
 
 	private void init() {
 		ctx = getContext();
-		urlHeader = "http://203.0.113.10/images/";
+		urlHeader = Const.IMGSERVER_URL;
 		maskPaint.setAntiAlias(true);
 		maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 		zonePaint.setAntiAlias(true);

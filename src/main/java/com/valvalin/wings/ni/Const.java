@@ -3,18 +3,18 @@ package com.valvalin.wings.ni;
 @SuppressWarnings("rawtypes")
 public class Const {
 
-	// Server URL
-	public static final String IMGSERVER_URL = "http://203.0.113.10/images/";
+	// Server URL; the system properties wings.images and wings.server point the app at other hosts
+	public static final String IMGSERVER_URL = System.getProperty("wings.images", "http://203.0.113.10") + "/images/";
 	// URL for image uploading
 	public static final String CIRCLE_UPLOAD = "/Files/UploadFile";
 	// URL for image deleting
-	public static final String DEL_IMAGE = "http://203.0.113.10:9876/wings-app/api/"
-		+ "/Files/DelImage";
 	// Server URL
-	public static final String SERVER_URL = "http://203.0.113.10:9876";
+	public static final String SERVER_URL = System.getProperty("wings.server", "http://203.0.113.10:9876");
+	public static final String DEL_IMAGE = SERVER_URL + "/wings-app/api/"
+		+ "/Files/DelImage";
 	// API URL
 	public static final String API_VERSION = "1.0.0";
-	public static final String API_URL = "http://203.0.113.10:9876/wings-app/api/";
+	public static final String API_URL = SERVER_URL + "/wings-app/api/";
 	public static final String API_SECRET = "";
 	public static final String API_LOGIN = "login";
 
@@ -91,7 +91,7 @@ public class Const {
 	// studio type
 	public static final String STUDIO_TYPE = "";
 
-	public static final String ULF_FILE = "http://203.0.113.10:9876/wings-app/api/user/uploadImg.do";
+	public static final String ULF_FILE = API_URL + "user/uploadImg.do";
 
 	public static final long MAX_FILE_SIZE = 200 * 1024;// 200KB
 

@@ -166,6 +166,10 @@ public class Global {
 		return true;
 	}
 
+	public static boolean getStatusEx(TextView view) {
+		return getstatus(view.getText().toString());
+	}
+
 	public static boolean isUrlValid(String url) {
 		String uri = url;
 		boolean flag = false;
@@ -301,13 +305,43 @@ public class Global {
 
 	public static String getServerErrorInfo(int errorCode) {
 		String info = null;
-
+		switch (errorCode) {
+		case Const.API_RET_SUCCESS:
+			break;
+		case -1:
+		case Const.API_RET_ERR_PARSING:
+			info = "Unreadable reply from the server";
+			break;
+		case Const.API_RET_ERR_USERINFO:
+			info = "Wrong user information";
+			break;
+		case Const.API_RET_ERR_ACCOUNTLOCKED:
+			info = "Account locked";
+			break;
+		case Const.API_RET_ERR_NOTLOGIN:
+			info = "Not logged in";
+			break;
+		case Const.API_RET_ERR_NODATA:
+			info = "No more data";
+			break;
+		case Const.API_RET_ERR_DATAEXISTS:
+			info = "Data exists already";
+			break;
+		default:
+			info = "Server error " + errorCode;
+		}
 		return info;
 	}
 
-	@SuppressWarnings("unused")
 	public static String getNetworkErrorInfo(Context context, NetworkResponse networkResponse) {
-		String info = null;
-		return info;
+		int id = R.string.netapi_err_unknown;
+		if (networkResponse == null) {
+			id = R.string.netapi_err_noconnection;
+		} else if (networkResponse.statusCode == 404) {
+			id = R.string.netapi_err_404;
+		} else if (networkResponse.statusCode == 500) {
+			id = R.string.netapi_err_500;
+		}
+		return context.getString(id);
 	}
 }

@@ -10,6 +10,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.Global;
 import com.valvalin.wings.ni.R;
 import com.valvalin.wings.ni.entity.net.BaseRetEntity;
@@ -69,7 +70,7 @@ public class NetworkRequestHandler<T> {
             mQueue = Volley.newRequestQueue(ctx);
         }
 
-        String url = "http://203.0.113.10:9876/wings-app/api/" + reqEntity.api_method;
+        String url = Const.API_URL + reqEntity.api_method;
 
         baseRequest = new StringRequest(Request.Method.POST, url, baseListener, errorListener) {
             @Override
@@ -171,7 +172,8 @@ public class NetworkRequestHandler<T> {
                 } else {
                     mRetListener.onResponse(null);
                 }
-                tip = Global.getServerErrorInfo(-1);
+                // null comes from the error and cancel paths, which give their own tip
+                tip = retStr == null ? null : Global.getServerErrorInfo(-1);
             } else if (baseRet.Flag) {
                 if (mClass == Boolean.class) {
                     @SuppressWarnings("unchecked")

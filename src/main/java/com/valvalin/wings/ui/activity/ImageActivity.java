@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 import butterknife.InjectView;
 
 import com.valvalin.wings.R;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.basicui.TouchImageView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -26,11 +27,11 @@ public class ImageActivity extends BaseActivity implements View.OnClickListener 
 	String preImageUrl;
 
 	private void loadPreImage() {
-		Picasso.with(this).load("http://203.0.113.10/images/" + preImageUrl).into(image);
+		Picasso.with(this).load(Const.IMGSERVER_URL + preImageUrl).into(image);
 	}
 	
 	private void loadImage() {
-		RequestCreator creator = Picasso.with(this).load("http://203.0.113.10/images/" + imageUrl);
+		RequestCreator creator = Picasso.with(this).load(Const.IMGSERVER_URL + imageUrl);
 		
 		if (preImageUrl != null) {
 			// With a preview already loading, dropping the placeholder keeps the preview visible

@@ -23,7 +23,7 @@ public class GetPhotoListReqEntity extends BaseReqEntity{
 		// The ints are kept as decimal strings, so a count of 20 is stored as "20".
 		this.count = count+"";
 		this.page = page+"";
-		this.encodeFields = new String[]{"user_id","related_id","style","count","page"};
+		this.encodeFields = new String[]{"user_id","related_id","style","count","page","pname","ptype"};
 	}
 	
 	public GetPhotoListReqEntity(String userid, String relatedid,
@@ -36,7 +36,7 @@ public class GetPhotoListReqEntity extends BaseReqEntity{
 		this.count = count+"";
 		this.page = page+"";
 		this.sid = sid;
-		this.encodeFields = new String[]{"user_id","related_id","style","count","page","sid"};
+		this.encodeFields = new String[]{"user_id","related_id","style","count","page","sid","pname","ptype"};
 	}
 	
 	public GetPhotoListReqEntity(String userid, String relatedid,
@@ -50,9 +50,7 @@ public class GetPhotoListReqEntity extends BaseReqEntity{
 		this.page = page+"";
 		this.sid = sid;
 		this.pname = pname;
-		// Each constructor lists exactly the fields it sets, so optional fields are included only
-		// when given.
-		this.encodeFields = new String[]{"user_id","related_id","style","count","page","sid", "pname"};
+		this.encodeFields = new String[]{"user_id","related_id","style","count","page","sid", "pname","ptype"};
 	}
 	
 	public int getCount() {

@@ -25,7 +25,7 @@ public class GetTipListReqEntity extends BaseReqEntity {
 		// Defaults to the first page: 20 rows starting at row 0.
 		this.pageSize = 20 + "";
 		this.startRows = 0 + "";
-		this.encodeFields = new String[] { "user_id", "count", "startRows" };
+		this.encodeFields = new String[] { "user_id", "ispush", "pageSize", "startRows", "category", "pname" };
 	}
 
 	public GetTipListReqEntity(String userid, String ispush, String order,
@@ -38,7 +38,7 @@ public class GetTipListReqEntity extends BaseReqEntity {
 		this.pageSize = count + "";
 		this.startRows = startRows + "";
 		this.encodeFields = new String[] { "user_id", "ispush", "order",
-				"count", "startRows" };
+				"pageSize", "startRows", "category", "pname" };
 	}
 
 	public int getCount() {

@@ -47,7 +47,7 @@ public class SearchPhotoReqEntity extends BaseReqEntity {
 		this.startRows = startraw + "";
 		this.pstyle = style;
 		this.encodeFields = new String[] { "user_id", "pname", "orderbytag",
-				"pageSize", "startRows" };
+				"pstyle", "pageSize", "startRows" };
 	}
 
 	/**

@@ -21,6 +21,6 @@ public class SubmitCommentReqEntity extends BaseReqEntity {
 		this.request_id = requestid;
 		this.contents = contents;
 		this.req_type = type;
-		this.encodeFields = new String[]{"user_id","request_id", "contents", "reqtype"};
+		this.encodeFields = new String[]{"user_id","request_id", "contents", "req_type"};
 	}
 }

@@ -34,7 +34,7 @@ public class ThirdLoginReqEntity extends BaseReqEntity {
 		this.sex = sex;
 		this.brithday = brithday;
 		this.encodeFields = new String[] { "loginmethod", "thirduserid",
-				"name", "headimgpath", "sex" };
+				"name", "headimgpath", "sex", "brithday" };
 
 	}
 }

@@ -29,6 +29,7 @@ public class StudioDetail {
 		Studio lStudio = new Studio();
 		
 		lStudio.ID = this.id;
+		lStudio.name = this.name;
 		lStudio.Content = this.Content;
 		lStudio.image = this.imagePath;
 		lStudio.voteCount = this.voteCount;
