@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.valvalin.wings.ni.entity.wings.StudioInfo$InfoItem;
+import com.valvalin.wings.ni.entity.wings.StudioInfo;
 
 import java.util.Map;
 
@@ -43,12 +43,12 @@ public class MediaTable extends LinearLayout {
      * A null array leaves the current rows in place, while an empty one clears the table. Items
      * whose itemID has no type in mapping get no row.
      */
-    public void setItems(Map<String, Integer> mapping, StudioInfo$InfoItem[] item) {
+    public void setItems(Map<String, Integer> mapping, StudioInfo.InfoItem[] item) {
         if (item != null) {
             removeAllViews();
 
             for (int i = 0; i < item.length; ++i) {
-                StudioInfo$InfoItem current = item[i];
+                StudioInfo.InfoItem current = item[i];
                 Integer type = mapping.get(current.itemID);
                 if (type != null)
                     addRow(type, current.content);
