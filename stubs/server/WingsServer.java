@@ -42,16 +42,16 @@ import javax.imageio.ImageIO;
 
 public class WingsServer {
 
-    static class User { String id, phone, pwd, name, sex, email, birthday, province, city, style, method, thirdId, head; }
-    static class Studio { String id, name, content, media, phone, email, address, lng, lat; int votes, shares; Map<String, List<String>> info; }
-    static class Item { String id, ptype, name, content, style, theme, studio, location, price; int views, shares, votes; long time; }
-    static class Tip { String id, title, content, category; boolean push; int shares; }
-    static class Word { String id, name, type; }
-    static class Comment { String id, user, pid, sid, text; long time; }
-    static class Seed { List<User> users; List<Studio> studios; List<Item> items; List<Tip> tips; List<String> categories; List<Word> words; List<Comment> comments; }
+    public static class User { public String id, phone, pwd, name, sex, email, birthday, province, city, style, method, thirdId, head; }
+    public static class Studio { public String id, name, content, media, phone, email, address, lng, lat; public int votes, shares; public Map<String, List<String>> info; }
+    public static class Item { public String id, ptype, name, content, style, theme, studio, location, price; public int views, shares, votes; public long time; }
+    public static class Tip { public String id, title, content, category; public boolean push; public int shares; }
+    public static class Word { public String id, name, type; }
+    public static class Comment { public String id, user, pid, sid, text; public long time; }
+    public static class Seed { public List<User> users; public List<Studio> studios; public List<Item> items; public List<Tip> tips; public List<String> categories; public List<Word> words; public List<Comment> comments; }
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
-    final Seed db;
+    public final Seed db;
     final Set<String> favourites = new HashSet<>();
     final Set<String> likes = new HashSet<>();
     final Map<String, byte[]> uploads = new HashMap<>();

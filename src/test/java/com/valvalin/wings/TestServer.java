@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.WingsServer;
 
@@ -35,14 +36,19 @@ public final class TestServer {
         }
     }
 
-    /** Idles the main looper, where Volley delivers, until the reference is set. */
-    public static <T> T await(AtomicReference<T> ref) throws InterruptedException {
+    /** Idles the main looper, where Volley delivers, until the condition holds. */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (ref.get() == null && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
-        assertTrue("no answer in time", ref.get() != null);
+        assertTrue("not in time", condition.getAsBoolean());
+    }
+
+    /** Idles the main looper until the reference is set, and gives its value. */
+    public static <T> T await(AtomicReference<T> ref) throws InterruptedException {
+        until(() -> ref.get() != null);
         return ref.get();
     }
 }

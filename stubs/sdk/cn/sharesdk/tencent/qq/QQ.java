@@ -1,0 +1,19 @@
+/*
+ * Plain stand-in for ShareSDK's QQ platform.
+ */
+package cn.sharesdk.tencent.qq;
+
+import android.content.Context;
+
+import cn.sharesdk.framework.Platform;
+
+public class QQ extends Platform {
+    public QQ(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getName() {
+        return "QQ";
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Plain stand-in for WeChat's app-extend message object.
+ */
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject implements WXMediaMessage.IMediaObject {
+    public String extInfo;
+}
