@@ -391,7 +391,9 @@ public class WingsServer {
                 if (s == null) return fail(3050, "No such studio");
                 String uid = p.get("uid");
                 Map<String, Object> info = new LinkedHashMap<>();
-                s.info.forEach((k, v) -> info.put(k, v.stream().map(c -> map("itemID", k + v.indexOf(c), "content", c)).collect(Collectors.toList())));
+                // item ids name the row's icon: reserve1, shoot2, trans1, info3, other1, ...
+                Map<String, String> icons = Map.of("bookingInfo", "reserve", "captureInfo", "shoot", "trafficInfo", "trans", "otherInfo", "other", "normalInfo", "info");
+                s.info.forEach((k, v) -> info.put(k, v.stream().map(c -> map("itemID", icons.get(k) + (v.indexOf(c) + 1), "content", c)).collect(Collectors.toList())));
                 Map<String, Object> comments = relatedComments("s", s.id, 0, 2);
                 return ok(map("id", num(s.id, 0), "name", s.name, "imagePath", pic("studio" + s.id, 800, 600), "studioComments", comments.get("commentsList"),
                         "voteCount", s.votes + count(likes, "s", s.id), "Content", s.content,

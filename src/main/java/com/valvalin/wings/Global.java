@@ -91,7 +91,7 @@ public class Global {
         intent.setClass(context, StudioActivity.class);
         intent.putExtra("STUDIO_ID", id);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openRelatedPhotos(Context context, String photoId) {
@@ -106,7 +106,7 @@ public class Global {
         intent.putExtra("PHOTO_ID", photoId);
         intent.putExtra("RELATED_LIST_MODE", mode);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openPhotoDetail(Context context, BasePhoto photo, int startRow, int mode) {
@@ -117,7 +117,7 @@ public class Global {
         intent.putExtra("PHOTO_STARTROW", startRow);
         intent.putExtra("RELATED_LIST_MODE", mode);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openStudio(Context context, BaseStudio studio) {
@@ -125,7 +125,7 @@ public class Global {
         intent.setClass(context, StudioActivity.class);
         intent.putExtra("BASESTUDIO", studio);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openAd(Context context, BasePhoto ad) {
@@ -133,7 +133,7 @@ public class Global {
         intent.setClass(context, WebViewActivity.class);
         intent.putExtra("AD", ad);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     /**
@@ -154,7 +154,7 @@ public class Global {
         intent.putExtra("CLEAR_OTHERS", clearOthers);
         intent.setClass(context, LoginActivity.class);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
 
     }
@@ -164,14 +164,14 @@ public class Global {
         intent.setClass(context, RegisterActivity.class);
         intent.putExtra("MOBILE", mobile);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openSetting(Context context) {
         Intent intent = new Intent();
         intent.setClass(context, SettingActivity.class);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openGetVeriCode(Context context, String nextActivityName) {
@@ -179,7 +179,7 @@ public class Global {
         intent.setClass(context, GetVeriCodeActivity.class);
         intent.putExtra("NEXT_ACTIVITY_NAME", nextActivityName);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openResetPassword(Context context, String mobile) {
@@ -187,7 +187,7 @@ public class Global {
         intent.setClass(context, ResetPasswordActivity.class);
         intent.putExtra("MOBILE", mobile);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openMap(Context context, double latitude, double longitude) {
@@ -198,7 +198,7 @@ public class Global {
         intent.putExtra("LONGITUDE", longitude);
         intent.putExtra("LATITUDE", latitude);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     /**
@@ -225,7 +225,7 @@ public class Global {
                     new ArrayList<String>(photoTabTitles));
         }
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openPackageSearch(Context context, boolean autoLoadOnce) {
@@ -235,7 +235,7 @@ public class Global {
         intent.putExtra("AUTO_LOAD_ONCE", autoLoadOnce);
 
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openThemeSearch(Context context) {
@@ -247,7 +247,7 @@ public class Global {
                     new ArrayList<String>(themeTabTitles));
         }
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openStudioSearch(Context context, boolean autoLoadOnce) {
@@ -256,7 +256,7 @@ public class Global {
                 StudioSearchFragment.class.getName());
         intent.putExtra("AUTO_LOAD_ONCE", autoLoadOnce);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openTipsSearch(Context context, boolean autoLoadOnce) {
@@ -269,7 +269,7 @@ public class Global {
                     new ArrayList<String>(tipsTabTitles));
         }
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openMyList(Context context, String fragmentName) {
@@ -277,7 +277,7 @@ public class Global {
         intent.setClass(context, MyListActivity.class);
         intent.putExtra("BASE_MY_FRAGMENT_NAME", fragmentName);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openPhotoListByTheme(Context context, String theme) {
@@ -304,7 +304,7 @@ public class Global {
         }
 
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openWeChat(Context context) {
@@ -336,7 +336,7 @@ public class Global {
                 // 此处的好友UserId固定为:Wings
                 intent.putExtra("userId", "Wings");
                 context.startActivity(intent);
-                ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+                ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
             }
 
             @Override
@@ -380,7 +380,7 @@ public class Global {
 
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             context.startActivity(intent);
-            ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+            ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -398,7 +398,7 @@ public class Global {
         Intent intent = new Intent();
         intent.setClass(context, Login2Activity.class);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void goToMain(Context context) {
@@ -444,7 +444,7 @@ public class Global {
         it.putExtra(Intent.EXTRA_TEXT, "");
         it.setType("plain/text");
         it.putExtra(Intent.EXTRA_EMAIL, email_receiver);
-        context.startActivity(Intent.createChooser(it, context.getString(R.string.str_sendEmail)));
+        context.startActivity(Intent.createChooser(it, context.getString(R.string.send_email)));
     }
 
     public static void openMainWithTransition(Context context) {
@@ -468,7 +468,7 @@ public class Global {
 
         // Only cast when animating, so openMain accepts any Context.
         if (animation) {
-            ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+            ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
         }
 
     }
@@ -487,7 +487,7 @@ public class Global {
         intent.putExtra("SRC_ID", srcId);
         intent.putExtra("SRC_MODE", srcMode);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
         return true;
     }
 
@@ -511,7 +511,7 @@ public class Global {
 
     public static void showLoginDialog(final Context context) {
         YesNoPopupWindow poWindow = new YesNoPopupWindow(context);
-        poWindow.showMessageRes(R.string.content_needLogin);
+        poWindow.showMessageRes(R.string.need_login);
         poWindow.setListeners(new View.OnClickListener() {
 
             @Override
@@ -523,6 +523,18 @@ public class Global {
         }, null);
 
         poWindow.show();
+    }
+
+    /**
+     * Ends the guide the way the splash routes: to Main when login is skipped, else to Login.
+     */
+    public static void finishGuide(GuideActivity guide) {
+        if (isLoginSkipped(guide)) {
+            openMainWithTransition(guide);
+        } else {
+            openLogin(guide, false);
+        }
+        guide.finish();
     }
 
     public static void markGuideLoaded(Context context) {
@@ -541,7 +553,7 @@ public class Global {
         Intent intent = new Intent();
         intent.setClass(context, GuideActivity.class);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openTips(Context context, Tips tips) {
@@ -549,7 +561,7 @@ public class Global {
         intent.setClass(context, WebViewActivity.class);
         intent.putExtra("TIPS", tips);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void openPackage(Context context, WPackage wpackage) {
@@ -557,7 +569,7 @@ public class Global {
         intent.setClass(context, WebViewActivity.class);
         intent.putExtra("PACKAGE", wpackage);
         context.startActivity(intent);
-        ((BaseActivity) context).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out);
+        ((BaseActivity) context).overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     }
 
     public static void dialPhone(Context context, String phone) {

@@ -1148,6 +1148,14 @@ public final class R {
          * name sorting anywhere earlier would push this one up instead.
          */
         public static final int weibo_selector = 0x7f02027e;
+        /**
+         * Added after the last drawable: pictures the code shows that no earlier entry names.
+         */
+        public static final int style_particle = 0x7f02027f;
+        public static final int style_punk = 0x7f020280;
+        public static final int style_humanistic = 0x7f020281;
+        public static final int sub_bk = 0x7f020282;
+        public static final int drawable_translucent_dark_stroke_light = 0x7f020283;
     }
 
     /**
@@ -1164,6 +1172,16 @@ public final class R {
          * sorted.
          */
         public static final int action_settings = 2131296661;
+
+        /**
+         * Added after the last id: the tips screen's tab strip and the navigation header's four
+         * buttons, which no earlier id names.
+         */
+        public static final int tabPage = 2131296662;
+        public static final int tab_packages_btn = 2131296663;
+        public static final int tab_collectedItems_btn = 2131296664;
+        public static final int tab_events_btn = 2131296665;
+        public static final int tab_mediaPage_btn = 2131296666;
 
         /**
          * Names here are plain Java identifiers and are case-sensitive. Mixed-case names such as this
@@ -2208,6 +2226,13 @@ public final class R {
          * placed after it in name order would take 0x7f0300a1.
          */
         public static final int xspinner_item = 0x7f0300a0;
+        /**
+         * Added after the last layout: layouts the code inflates that no earlier entry names.
+         */
+        public static final int category_item_photo = 0x7f0300a1;
+        public static final int category_item_studio = 0x7f0300a2;
+        public static final int activity_test_arc = 0x7f0300a3;
+        public static final int base_theme_item = 0x7f0300a4;
     }
 
     public static final class menu {
@@ -3312,6 +3337,13 @@ public final class R {
     		public static final int you_are_group = 0x7f070098;
 
     		public static final int youdao = 0x7f07015c;
+        /**
+         * Added after the last string: texts the code shows that no earlier entry holds.
+         */
+        public static final int alert_msg_verification_another_mobile = 0x7f0701f7;
+        public static final int notifications_unread = 0x7f0701f8;
+        public static final int notifications_read = 0x7f0701f9;
+        public static final int notifications_history = 0x7f0701fa;
     }
 
     /**
@@ -3430,6 +3462,10 @@ public final class R {
         public static final int tips_pager_title_main = 2131230761;
         public static final int tips_pager_title_sub = 2131230760;
         public static final int xpop_anim_style = 2131230742;
+        /**
+         * Added after the last style: the date spinners' text appearance.
+         */
+        public static final int wings_shortcut = 0x7f080067;
     }
 
     /**

@@ -23,7 +23,7 @@ public class ProgressPopupWindow extends PopupWindow {
 	public ProgressPopupWindow(Context context) {
 		this.context = context;
 
-		contentView = View.inflate(context, R.layout.popup_progress, null);
+		contentView = View.inflate(context, R.layout.progress_pop_window, null);
 		// Injection must run before progress is used, or progress is still null.
 		ButterKnife.inject(this, contentView);
 

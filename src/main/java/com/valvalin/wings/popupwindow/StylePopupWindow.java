@@ -174,7 +174,7 @@ public class StylePopupWindow extends PopupWindow implements View.OnClickListene
 		this.style = style;
 		if (context instanceof BaseActivity) {
 			// The style fills both format arguments of the hint.
-			hint.setText(context.getString(R.string.style_hint, style, style));
+			hint.setText(context.getString(R.string.style_hint_format, style, style));
 
 			ViewGroup container = (ViewGroup) ((BaseActivity) context).findViewById(android.R.id.content);
 			this.showAtLocation(container.getChildAt(0), Gravity.CENTER, 0, 0);

@@ -33,7 +33,7 @@ public class YesNoPopupWindow extends PopupWindow implements View.OnClickListene
 	public YesNoPopupWindow(Context context) {
 		this.context = context;
 
-		contentView = View.inflate(context, R.layout.popup_yes_no, null);
+		contentView = View.inflate(context, R.layout.popup_yesno, null);
 		setContentView(contentView);
 		ButterKnife.inject(this, contentView);
 

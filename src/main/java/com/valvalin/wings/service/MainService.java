@@ -81,9 +81,9 @@ public class MainService extends Service {
                         @Override
                         public void onResponse(Boolean result) {
                             if (result) {
-                                Global.showToastRes(e.ctx, R.string.favorite_success);
+                                Global.showToastRes(e.ctx, R.string.photo_favorite_success);
                             } else {
-                                Global.showToastRes(e.ctx,R.string.favorite_fail);
+                                Global.showToastRes(e.ctx,R.string.photo_favorite_failure);
                             }
                         }
                     });
@@ -137,7 +137,7 @@ public class MainService extends Service {
              // The popup is built on the event's context, while the request and toasts use the
              // service context.
              YesNoPopupWindow popupWindow=new YesNoPopupWindow(event.context);
-             popupWindow.showMessageRes(R.string.ask_to_delete_comments);
+             popupWindow.showMessageRes(R.string.comment_delete_confirm);
              popupWindow.setListeners(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -148,9 +148,9 @@ public class MainService extends Service {
                              // posted before the toast.
                              if(aBoolean!=null&&aBoolean){
                                  Bus.post(new CommentDeletedEvent(event.comments));
-                                 Toast.makeText(MainService.this,R.string.delete_comment_success,Toast.LENGTH_SHORT).show();
+                                 Toast.makeText(MainService.this,R.string.comment_delete_succeed,Toast.LENGTH_SHORT).show();
                              }else{
-                                 Toast.makeText(MainService.this,R.string.delete_comment_fail, Toast.LENGTH_SHORT).show();
+                                 Toast.makeText(MainService.this,R.string.comment_delete_failed, Toast.LENGTH_SHORT).show();
                              }
                          }
                      });

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.valvalin.cache.FrameImageLoader;
 import com.valvalin.cache.ImageLoader;
-import com.valvalin.wings.ni.utils.LayoutFactory;
+import com.valvalin.wings.util.LayoutFactory;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public class BaseActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         activityList.add(this);
         // setScreenInfo must run before the two getters below are read.
-        LayoutFactory.setScreenInfo(this);
+        LayoutFactory.init(this);
         scrWidth=LayoutFactory.getScreenWidth();
         scrHeight=LayoutFactory.getScreenHeight();  
         // Both loaders are static and built once from the first activity created. Later activities

@@ -21,8 +21,8 @@ public class BaiduMapActivity$$ViewInjector<T extends BaiduMapActivity> implemen
    */
   @Override public void inject(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.mapview, "field 'mMapView'");
-    target.mMapView = finder.castView(view, R.id.mapview, "field 'mMapView'");
+    view = finder.findRequiredView(source, R.id.bmapView, "field 'mMapView'");
+    target.mMapView = finder.castView(view, R.id.bmapView, "field 'mMapView'");
     view = finder.findRequiredView(source, R.id.header, "field 'header'");
     target.header = finder.castView(view, R.id.header, "field 'header'");
   }

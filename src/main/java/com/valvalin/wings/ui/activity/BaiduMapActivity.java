@@ -25,7 +25,7 @@ import com.valvalin.wings.ui.view.HeaderView;
  */
 public class BaiduMapActivity extends BaseActivity implements View.OnClickListener {
 
-    @InjectView(R.id.mapview)
+    @InjectView(R.id.bmapView)
     MapView mMapView;
     @InjectView(R.id.header)
     HeaderView header;
@@ -52,7 +52,7 @@ public class BaiduMapActivity extends BaseActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         // Must be called before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.activity_baidu_map);
+        setContentView(R.layout.activity_baidumap);
         ButterKnife.inject(this);
 
         leftButton = header.getLeftButton();
@@ -61,7 +61,7 @@ public class BaiduMapActivity extends BaseActivity implements View.OnClickListen
 
         rightButton = header.getRightButton();
         rightButton.setVisibility(View.VISIBLE);
-        rightButton.setImageResource(R.drawable.btn_to_all);
+        rightButton.setImageResource(R.drawable.home_selector);
         rightButton.setOnClickListener(this);
 
         // These defaults are used when the intent lacks LONGITUDE or LATITUDE.
@@ -109,7 +109,7 @@ public class BaiduMapActivity extends BaseActivity implements View.OnClickListen
 
             // Removes any earlier overlays so only this marker is shown.
             baiduMap.clear();
-            BitmapDescriptor bd = BitmapDescriptorFactory.fromResource(R.drawable.ic_marker);
+            BitmapDescriptor bd = BitmapDescriptorFactory.fromResource(R.drawable.pin);
             OverlayOptions options = new MarkerOptions().position(point).icon(bd);
             baiduMap.addOverlay(options);
             baiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(point));

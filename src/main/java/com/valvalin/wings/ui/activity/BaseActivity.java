@@ -172,7 +172,7 @@ public class BaseActivity extends FragmentActivity {
         // default animation is used.
         super.finish();
         if (this.finishAnimated) {
-            overridePendingTransition(R.anim.in_from_left, R.anim.out_to_right);
+            overridePendingTransition(R.anim.slide_in_from_left, R.anim.slide_out_to_right);
         }
     }
 

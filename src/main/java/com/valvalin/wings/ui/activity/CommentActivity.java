@@ -48,11 +48,11 @@ import java.util.List;
 public class CommentActivity extends BaseActivity implements OnClickListener {
 	private static final String TAG = CommentActivity.class.getSimpleName();
 
-	@InjectView(R.id.back)
+	@InjectView(R.id.header_back)
 	ImageButton back;
-	@InjectView(R.id.home)
+	@InjectView(R.id.header_func)
 	ImageButton home;
-	@InjectView(R.id.title)
+	@InjectView(R.id.header_title)
 	TextView title;
 
 	@InjectView(R.id.list)
@@ -247,10 +247,10 @@ public class CommentActivity extends BaseActivity implements OnClickListener {
 	@Override
 	public void onClick(View view) {
 		switch (view.getId()) {
-		case R.id.back:
+		case R.id.header_back:
 			finish();
 			break;
-		case R.id.home:
+		case R.id.header_func:
 			// Fully qualified because the imported Global is the ni one.
 			com.valvalin.wings.Global.goToMain(this);
 			break;

@@ -49,13 +49,13 @@ import java.util.List;
 public class DetailActivity extends BaseActivity implements OnClickListener {
 	private static final String TAG = DetailActivity.class.getSimpleName();
 
-	@InjectView(R.id.title)
+	@InjectView(R.id.header_title)
 	TextView title;
-	@InjectView(R.id.back)
+	@InjectView(R.id.header_back)
 	ImageButton back;
 	@InjectView(R.id.arc)
 	ArcView arc;
-	@InjectView(R.id.home)
+	@InjectView(R.id.header_func)
 	ImageButton home;
 
 	@InjectView(R.id.grid)
@@ -98,7 +98,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 		// view again.
 		grid = (HeaderStaggeredGridView) findViewById(R.id.grid);
 		headerLayout = (LinearLayout) View.inflate(this,
-				R.layout.layout_detail_header, null);
+				R.layout.header_detail, null);
 		ButterKnife.inject(this);
 
 		back.setOnClickListener(this);
@@ -106,7 +106,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 		home.setVisibility(View.VISIBLE);
 
 		detailPanel = (PanelDetailBasic) headerLayout
-				.findViewById(R.id.panel_detail);
+				.findViewById(R.id.basic);
 		commentPanel = (PanelDetailComment) headerLayout
 				.findViewById(R.id.comment);
 
@@ -315,10 +315,10 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 	@Override
 	public void onClick(View view) {
 		switch (view.getId()) {
-		case R.id.back:
+		case R.id.header_back:
 			finish();
 			break;
-		case R.id.home:
+		case R.id.header_func:
 			com.valvalin.wings.Global.goToMain(this);
 			break;
 		}

@@ -26,15 +26,15 @@ import com.valvalin.wings.ui.view.VerifyButton;
  * opens the screen named by the NEXT_ACTIVITY_NAME extra.
  */
 public class GetVeriCodeActivity extends BaseActivity implements View.OnClickListener {
-	@InjectView(R.id.lyt_header)
+	@InjectView(R.id.header)
 	HeaderView header;
-	@InjectView(R.id.verification_code)
+	@InjectView(R.id.veri_code)
 	EditText veriCode;
 	@InjectView(R.id.mobile)
 	EditText mobile;
-	@InjectView(R.id.btn_sent_verifycode)
+	@InjectView(R.id.veri_button)
 	VerifyButton veriButton;
-	@InjectView(R.id.next)
+	@InjectView(R.id.next_step)
 	Button next;
 	ImageButton leftButton;
 	ImageButton rightButton;
@@ -55,19 +55,19 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 
 	private boolean validateInput() {
 		if (mobile.getText().toString().length() == 0) {
-			Global.showAlert(this, R.string.alert_msg_mobile_null);
+			Global.showToastRes(this, R.string.pls_input_mobile);
 			return false;
 		}
 		
 		// Once a code has been requested, the submitted number must match it exactly. Editing the
 		// number after sending blocks submission until a new code is sent.
 		if (sentMobile != null && !mobile.getText().toString().equals(sentMobile)) {
-			Global.showAlert(this, R.string.alert_msg_verification_another_mobile);
+			Global.showToastRes(this, R.string.alert_msg_verification_another_mobile);
 			return false;
 		}
 
 		if (veriCode.getText().toString().length() == 0) {
-			Global.showAlert(this, R.string.alert_msg_veriCode_null);
+			Global.showToastRes(this, R.string.pls_input_vericode);
 			return false;
 		}
 		
@@ -87,7 +87,7 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 				SMSHelper.getInstance().finish();
 				hideProgress();
 				
-				Global.showMessage(GetVeriCodeActivity.this, msg);
+				Global.showToast(GetVeriCodeActivity.this, msg);
 			}
 
 			@Override
@@ -102,7 +102,7 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 
 	private void onSendCodeClicked() {
 		if (mobile.getText().toString().length() <= 0) {
-			Global.showAlert(this, R.string.alert_msg_mobile_null);
+			Global.showToastRes(this, R.string.pls_input_mobile);
 			
 			veriButton.resetState();
 		} else {
@@ -138,7 +138,7 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 				
 				hideProgress();
 				
-				Global.showMessage(GetVeriCodeActivity.this, msg);
+				Global.showToast(GetVeriCodeActivity.this, msg);
 			}
 
 			@Override
@@ -162,7 +162,7 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 			case 0:
 				if (progressDialog == null) {
 					progressDialog = new ProgressDialog(GetVeriCodeActivity.this);
-					progressDialog.setMessage(getString(R.string.processing));
+					progressDialog.setMessage(getString(R.string.pls_wait));
 					progressDialog.setCanceledOnTouchOutside(false);
 					progressDialog.setCancelable(false);
 				}
@@ -213,9 +213,9 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 		// A missing or unrecognised name opens nothing, so a successful check leaves the user on
 		// this screen.
 		if (RegisterActivity.class.getName().equals(nextActivityName)) {
-			Global.startRegister(this, mobile.getText().toString());
+			Global.openRegister(this, mobile.getText().toString());
 		} else if (ResetPasswordActivity.class.getName().equals(nextActivityName)) {
-			Global.startResetPassword(this, mobile.getText().toString());
+			Global.openResetPassword(this, mobile.getText().toString());
 		}
 	}
 	
@@ -226,11 +226,11 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 		}
 
 		switch (v.getId()) {
-		case R.id.btn_sent_verifycode:
+		case R.id.veri_button:
 			onSendCodeClicked();
 			break;
 
-		case R.id.next:
+		case R.id.next_step:
 			onSubmitClicked();
 			break;
 		}
@@ -240,7 +240,7 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.act_verify_code);
+		setContentView(R.layout.activity_getvericode);
 
 		ButterKnife.inject(this);
 		this.leftButton = header.getLeftButton();
@@ -253,7 +253,7 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 
 			leftButton.setVisibility(View.VISIBLE);
 			rightButton.setVisibility(View.INVISIBLE);
-			header.setTitle(R.string.act_title_get_verifycode);
+			header.setTitle(R.string.get_veri_code);
 
 			leftButton.setOnClickListener(this);
 			

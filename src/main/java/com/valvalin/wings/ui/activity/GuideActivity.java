@@ -74,7 +74,7 @@ public class GuideActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.act_guide);
+		setContentView(R.layout.activity_guide);
 
 		ButterKnife.inject(this);
 
@@ -90,8 +90,8 @@ public class GuideActivity extends BaseActivity {
 
 		indicator.setWrapBrowse(false);
 		indicator.setViewPager(pager);
-		indicator.setDefaultImageAll(R.drawable.unselect_point);
-		indicator.setSelectedImageAll(R.drawable.selected_point);
+		indicator.setDefaultImageAll(R.drawable.indicator_normal);
+		indicator.setSelectedImageAll(R.drawable.indicator_selected);
 		indicator.notifyDataChanged();
 		indicator.setItemPadding(5, 0, 5, 0);
 	}
@@ -100,7 +100,7 @@ public class GuideActivity extends BaseActivity {
 
 		public GuideView1(Context context) {
 			super(context);
-			inflate(context, R.layout.fragment_guide_1, this);
+			inflate(context, R.layout.item_guide1, this);
 		}
 
 	}
@@ -111,7 +111,7 @@ public class GuideActivity extends BaseActivity {
 
 		public GuideView2(Context context) {
 			super(context);
-			inflate(context, R.layout.fragment_guide_2, this);
+			inflate(context, R.layout.item_guide2, this);
 			// Injects into this view, so the btn lookup searches the inflated fragment_guide_2
 			// layout.
 			ButterKnife.inject(this);
@@ -124,7 +124,7 @@ public class GuideActivity extends BaseActivity {
 					
 					// The guide is marked as shown only through this button. Swiping through the
 					// pages alone never sets it.
-					Global.setGuideShown(GuideActivity.this, true);
+					Global.markGuideLoaded(GuideActivity.this);
 				}
 			});
 		}

@@ -54,7 +54,7 @@ public class ImageActivity extends BaseActivity implements View.OnClickListener 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.act_image);
+		setContentView(R.layout.activity_image);
 		ButterKnife.inject(this);
 
 		finishAnimated = false;

@@ -27,7 +27,7 @@ import com.valvalin.wings.ui.view.HeaderView;
  * registration or a password reset.
  */
 public class Login2Activity extends BaseActivity implements View.OnClickListener {
-	@InjectView(R.id.lyt_header)
+	@InjectView(R.id.header)
 	HeaderView header;
 	@InjectView(R.id.mobile)
 	EditText mobile;
@@ -37,7 +37,7 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 	Button regist;
 	@InjectView(R.id.login)
 	Button login;
-	@InjectView(R.id.forget)
+	@InjectView(R.id.forget_password)
 	Button forget;
 
 	ImageButton leftButton;
@@ -47,14 +47,14 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 
 	private boolean validateInput() {
 		if (mobile.getText().toString().length() == 0) {
-			Global.showAlert(this, R.string.alert_msg_mobile_null);
+			Global.showToastRes(this, R.string.pls_input_mobile);
 			return false;
 		}
 
 		// The password is checked after trimming, so all-space input is rejected. The untrimmed
 		// text is what gets sent.
 		if (password.getText().toString().trim().length() == 0) {
-			Global.showAlert(this, R.string.alert_msg_password_null);
+			Global.showToastRes(this, R.string.pls_input_password);
 			return false;
 		}
 
@@ -76,7 +76,7 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 			case 0:
 				if (progressDialog == null) {
 					progressDialog = new ProgressDialog(Login2Activity.this);
-					progressDialog.setMessage(getString(R.string.processing));
+					progressDialog.setMessage(getString(R.string.pls_wait));
 					progressDialog.setCanceledOnTouchOutside(false);
 					progressDialog.setCancelable(false);
 				}
@@ -132,8 +132,8 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 				UserEntity user = UserEntity.getInstance();
 				// The logged-out flag and user status are saved before the login event is posted,
 				// so listeners see the updated state.
-				Global.setLoggedOut(Login2Activity.this, false);
-				Global.saveUserStatus(Login2Activity.this, user.userStatus);
+				Global.saveLoginSkip(Login2Activity.this, false);
+				Global.saveLoginStatus(Login2Activity.this, user.userStatus);
 
 				// post login event
 				Bus.post(new LoginEvent());
@@ -142,9 +142,9 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 
 				// A running main screen is reused rather than starting another copy.
 				if (Login2Activity.isActivityRunning(MainActivity.class.getName())) {
-					Global.backToMain(Login2Activity.this);
+					Global.goToMain(Login2Activity.this);
 				} else {
-					Global.startMain(Login2Activity.this, true);
+					Global.openMain(Login2Activity.this, true);
 				}
 			}
 
@@ -165,10 +165,10 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 		case R.id.regist:
 			// Both links open the same code screen. The class name passed decides which screen
 			// follows a successful code check.
-			Global.startGetVeriCode(Login2Activity.this, RegisterActivity.class.getName());
+			Global.openGetVeriCode(Login2Activity.this, RegisterActivity.class.getName());
 			break;
-		case R.id.forget:
-			Global.startGetVeriCode(Login2Activity.this, ResetPasswordActivity.class.getName());
+		case R.id.forget_password:
+			Global.openGetVeriCode(Login2Activity.this, ResetPasswordActivity.class.getName());
 			break;
 
 		case R.id.login:
@@ -181,7 +181,7 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.act_login2);
+		setContentView(R.layout.activity_login2);
 		
 		ButterKnife.inject(this);
 
@@ -190,7 +190,7 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 
 		leftButton.setVisibility(View.VISIBLE);
 		rightButton.setVisibility(View.INVISIBLE);
-		header.setTitle(R.string.act_title_login);
+		header.setTitle(R.string.login);
 
 		leftButton.setOnClickListener(this);
 		login.setOnClickListener(this);

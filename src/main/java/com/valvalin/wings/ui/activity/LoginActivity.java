@@ -29,7 +29,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	TextView skip;
 	@InjectView(R.id.weibo)
 	LoginButton weibo;
-	@InjectView(R.id.imageBG)
+	@InjectView(R.id.bg)
 	BaseImageView imageBG;
 	@InjectView(R.id.wings)
 	LoginButton wings;

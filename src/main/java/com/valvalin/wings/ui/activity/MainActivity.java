@@ -30,6 +30,7 @@ import com.valvalin.wings.ui.fragment.PackageFragment;
 import com.valvalin.wings.ui.fragment.TipsFragment;
 import com.valvalin.wings.ui.view.HeaderView;
 import com.valvalin.wings.ui.view.MainMenuView;
+import com.valvalin.wings.ui.view.MainMenuView$OnTabItemSelectedListener;
 import com.squareup.otto.Subscribe;
 
 public class MainActivity extends BaseActivity {
@@ -57,7 +58,7 @@ public class MainActivity extends BaseActivity {
      * Index of the fragment now shown, or -1 before any.
      */
     int currentFragmentIndex = -1;
-    @InjectView(R.id.mainMenu)
+    @InjectView(R.id.main_menu)
     MainMenuView mainMenu;
     @InjectView(R.id.arc)
     ArcView arc;
@@ -75,8 +76,8 @@ public class MainActivity extends BaseActivity {
     boolean pendingStyleSelected = false;
     String pendingStyleName = "";
 
-    private MainMenuView.OnTabItemSelectedListener tabSelectedListener
-            = new MainMenuView.OnTabItemSelectedListener() {
+    private MainMenuView$OnTabItemSelectedListener tabSelectedListener
+            = new MainMenuView$OnTabItemSelectedListener() {
 
         @Override
         public void onTabSelected(View v, int index) {

@@ -34,7 +34,7 @@ public class MyListActivity extends BaseActivity implements
             fragment = (BaseMyFragment) Fragment.instantiate(this,
                     fragmentName);
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.fragment_container, fragment, null).commit();
+                    .replace(R.id.container, fragment, null).commit();
         } catch (Exception e) {
             e.printStackTrace();
             fragment = null;

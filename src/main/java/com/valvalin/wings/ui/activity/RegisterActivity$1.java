@@ -28,7 +28,7 @@ class RegisterActivity$1 extends Handler {
                 // dismiss message.
                 if (activity.progressDialog == null) {
                     activity.progressDialog = new ProgressDialog(activity);
-                    activity.progressDialog.setMessage(activity.getString(R.string.processing));
+                    activity.progressDialog.setMessage(activity.getString(R.string.pls_wait));
                     activity.progressDialog.setCanceledOnTouchOutside(false);
                     activity.progressDialog.setCancelable(false);
                 }

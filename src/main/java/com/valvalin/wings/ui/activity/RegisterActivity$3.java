@@ -19,7 +19,7 @@ class RegisterActivity$3 implements com.valvalin.wings.ni.volley.NetworkRequestH
 
         // A null or false result only closes the dialog and shows no message.
         if (result != null && result) {
-            Global.showToastRes(activity, R.string.register_ok);
+            Global.showToastRes(activity, R.string.regist_success);
             Global.goToLogin2();
         }
     }

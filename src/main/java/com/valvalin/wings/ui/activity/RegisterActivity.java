@@ -37,15 +37,15 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     ImageButton backButton;
     ImageButton rightButton;
 
-    @InjectView(R.id.pwd)
+    @InjectView(R.id.password)
     EditText pwd;
-    @InjectView(R.id.confirm_pwd)
+    @InjectView(R.id.confirm_password)
     EditText confirmPwd;
-    @InjectView(R.id.gender_group)
+    @InjectView(R.id.rg)
     RadioGroup genderGroup;
-    @InjectView(R.id.male)
+    @InjectView(R.id.rb_male)
     RadioButton male;
-    @InjectView(R.id.female)
+    @InjectView(R.id.rb_female)
     RadioButton female;
     @InjectView(R.id.regist)
     Button regist;
@@ -66,15 +66,15 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
      */
     private boolean validateInput() {
         if (pwd.getText().toString().length() == 0) {
-            Global.showToastRes(this, R.string.empty_pwd);
+            Global.showToastRes(this, R.string.Password_cannot_be_empty);
         } else if (!pwd.getText().toString().equals(confirmPwd.getText().toString())) {
-            Global.showToastRes(this, R.string.diff_pwd);
+            Global.showToastRes(this, R.string.password_not_match);
         } else if (pwd.getText().toString().length() < 6) {
-            Global.showToastRes(this, R.string.pwd_too_short_message);
+            Global.showToastRes(this, R.string.password_invalid);
         } else if (nickName.getText().toString().trim().length() == 0) {
-            Global.showToastRes(this, R.string.register_empty_nick_name);
+            Global.showToastRes(this, R.string.pls_input_nickname);
         } else if (gender == null) {
-            Global.showToastRes(this, R.string.register_empty_gender);
+            Global.showToastRes(this, R.string.pls_input_gender);
         } else {
             return true;
         }
@@ -151,7 +151,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         backButton.setVisibility(View.VISIBLE);
         rightButton.setVisibility(View.INVISIBLE);
 
-        header.setTitle(R.string.title_activity_register);
+        header.setTitle(R.string.register);
 
         backButton.setOnClickListener(this);
 

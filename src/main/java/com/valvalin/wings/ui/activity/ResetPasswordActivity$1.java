@@ -26,7 +26,7 @@ class ResetPasswordActivity$1 extends Handler {
 		case 0:
 			if (activity.progressDialog == null) {
 				activity.progressDialog = new ProgressDialog(activity);
-				activity.progressDialog.setMessage(activity.getString(R.string.processing));
+				activity.progressDialog.setMessage(activity.getString(R.string.pls_wait));
 				activity.progressDialog.setCanceledOnTouchOutside(false);
 				activity.progressDialog.setCancelable(false);
 			}

@@ -24,10 +24,10 @@ class ResetPasswordActivity$2 implements com.valvalin.wings.ni.volley.NetworkReq
         activity.dismissProgress();
 
         if (result != null && result) {
-            Global.showToastRes(activity, R.string.reset_ok);
+            Global.showToastRes(activity, R.string.reset_password_success);
             Global.goToLogin2();
         } else {
-            Global.showToastRes(activity, R.string.reset_phone_failed);
+            Global.showToastRes(activity, R.string.reset_password_failed);
         }
     }
 }

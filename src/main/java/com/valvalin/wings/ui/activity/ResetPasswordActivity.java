@@ -58,11 +58,11 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
      */
     private boolean validateInput() {
         if (newPass.getText().toString().length() == 0) {
-            Global.showToastRes(this, R.string.empty_pwd);
+            Global.showToastRes(this, R.string.Password_cannot_be_empty);
         } else if (!newPass.getText().toString().equals(newPassRepeat.getText().toString())) {
-            Global.showToastRes(this, R.string.diff_pwd);
+            Global.showToastRes(this, R.string.password_not_match);
         } else if (newPass.getText().toString().length() < 6) {
-            Global.showToastRes(this, R.string.pwd_too_short_message);
+            Global.showToastRes(this, R.string.password_invalid);
         } else {
             return true;
         }
@@ -124,7 +124,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_reset_password);
+        setContentView(R.layout.activity_resetpassword);
         ButterKnife.inject(this);
 
         backButton = header.getLeftButton();
@@ -139,7 +139,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
             backButton.setVisibility(View.VISIBLE);
             rightButton.setVisibility(View.INVISIBLE);
 
-            header.setTitle(R.string.title_activity_reset_password);
+            header.setTitle(R.string.reset_password);
 
             backButton.setOnClickListener(this);
             modify.setOnClickListener(this);

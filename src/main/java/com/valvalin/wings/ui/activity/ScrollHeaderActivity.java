@@ -34,7 +34,7 @@ public class ScrollHeaderActivity extends BaseActivity {
 
 		// Inflated without a parent. It becomes the window content only when
 		// setContentView(rootView) runs.
-		rootView = LayoutInflater.from(this).inflate(R.layout.activity_scroll_header, null);
+		rootView = LayoutInflater.from(this).inflate(R.layout.activity_scrollheader, null);
 
 		// Binds from rootView because it is not yet the content view. This must run before
 		// setContentView(int), which uses bodyScroll.

@@ -28,34 +28,34 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
 	private static final String TAG = SettingActivity.class.getSimpleName();
 
-	@InjectView(R.id.btn_ok)
+	@InjectView(R.id.logout)
 	CommonButton logout;
 
-	@InjectView(R.id.studio_btn_back)
+	@InjectView(R.id.header_back)
 	ImageButton back;
 
-	@InjectView(R.id.setting_basic_info)
+	@InjectView(R.id.basic_info)
 	PanelSettingBasic basicInfo;
 
-	@InjectView(R.id.setting_notification)
+	@InjectView(R.id.noti)
 	PanelSettingNotification notification;
 
-	@InjectView(R.id.setting_login)
+	@InjectView(R.id.login)
 	PanelSettingLogin login;
 
-	@InjectView(R.id.setting_contact)
+	@InjectView(R.id.contact)
 	PanelSettingContact contact;
 
-	@InjectView(R.id.app_title)
+	@InjectView(R.id.header_title)
 	TextView title;
 
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.btn_ok:
+		case R.id.logout:
 			showLogoutConfirm();
 			break;
-		case R.id.studio_btn_back:
+		case R.id.header_back:
 			finish();
 			break;
 		default:
@@ -70,7 +70,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 	 */
 	private void showLogoutConfirm() {
 		final YesNoPopupWindow win = new YesNoPopupWindow(this);
-		win.showMessageRes(R.string.ask_logout);
+		win.showMessageRes(R.string.logout_hint);
 		win.setListeners(new View.OnClickListener() {
 			
 			@Override

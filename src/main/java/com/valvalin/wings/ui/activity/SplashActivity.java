@@ -30,10 +30,10 @@ public class SplashActivity extends BaseActivity {
 
 	private static final String TAG = SplashActivity.class.getSimpleName();
 
-	@InjectView(R.id.splash_text_version)
+	@InjectView(R.id.version)
 	TextView version;
 	
-	@InjectView(R.id.splash_image_bg)
+	@InjectView(R.id.bg)
 	BaseImageView imageBG;
 
 	/**
@@ -224,7 +224,7 @@ public class SplashActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		ButterKnife.inject(this);
-		String text = getString(R.string.the_version, getVersionName());
+		String text = getString(R.string.splash_version, getVersionName());
 		version.setText(text);
 		
 		finishAnimated = false;

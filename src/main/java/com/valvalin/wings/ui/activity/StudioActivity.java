@@ -43,19 +43,19 @@ public class StudioActivity extends BaseActivity implements View.OnClickListener
 
 	private static final String TAG = StudioActivity.class.getSimpleName();
 
-	@InjectView(R.id.studio_grid)
+	@InjectView(R.id.grid)
 	HeaderStaggeredGridView grid;
 
-	@InjectView(R.id.studio_btn_back)
+	@InjectView(R.id.header_back)
 	ImageButton back;
 
-	@InjectView(R.id.app_title)
+	@InjectView(R.id.header_title)
 	TextView title;
 
-	@InjectView(R.id.zan_arc)
+	@InjectView(R.id.arc)
 	ArcView arc;
 	
-	@InjectView(R.id.studio_btn_home)
+	@InjectView(R.id.header_func)
 	ImageButton home;
 	
 	ProgressPopupWindow progressWindow;
@@ -106,7 +106,7 @@ public class StudioActivity extends BaseActivity implements View.OnClickListener
 		basicPanel.setStudioInfo(stu);
 		mediaPanel.setStudioInfo(stu);
 		contactPanel.setStudioInfo(stu);
-		commentPanel.setComments(stu.ID, stu.studioComments);
+		commentPanel.setCommentTarget(stu.ID, stu.studioComments);
 
 		mediaPanel.setVisibility(View.VISIBLE);
 		contactPanel.setVisibility(View.VISIBLE);
@@ -198,10 +198,10 @@ public class StudioActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.studio_btn_back:
+		case R.id.header_back:
 			finish();
 			break;
-		case R.id.studio_btn_home:
+		case R.id.header_func:
 			com.valvalin.wings.Global.goToMain(this);
 			break;
 		default:
@@ -216,17 +216,17 @@ public class StudioActivity extends BaseActivity implements View.OnClickListener
 		
 		// The grid needs its header before the adapter is set. inject later assigns grid again
 		// from the same layout.
-		grid = (HeaderStaggeredGridView)findViewById(R.id.studio_grid);
+		grid = (HeaderStaggeredGridView)findViewById(R.id.grid);
 		headerView = (LinearLayout)View.inflate(this, R.layout.header_studio, null);
 		grid.setHeaderView(headerView);
 
 		ButterKnife.inject(this);
 		// The panels live in the inflated header, not the content view, so they are looked up
 		// there.
-		basicPanel = (PanelStudioBasic)headerView.findViewById(R.id.studio_basic);
-		mediaPanel = (PanelStudioMedia)headerView.findViewById(R.id.studio_media);
-		contactPanel = (PanelStudioContact)headerView.findViewById(R.id.setting_contact);
-		commentPanel = (PanelStudioComment)headerView.findViewById(R.id.studio_comment);
+		basicPanel = (PanelStudioBasic)headerView.findViewById(R.id.basic);
+		mediaPanel = (PanelStudioMedia)headerView.findViewById(R.id.media);
+		contactPanel = (PanelStudioContact)headerView.findViewById(R.id.contact);
+		commentPanel = (PanelStudioComment)headerView.findViewById(R.id.comment);
 		
 		back.setOnClickListener(this);
 		home.setOnClickListener(this);

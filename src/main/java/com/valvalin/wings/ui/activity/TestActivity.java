@@ -11,7 +11,7 @@ import com.valvalin.wings.ui.view.PanelMyPageHeader;
 
 public class TestActivity extends BaseActivity {
 
-	@InjectView(R.id.my_header)
+	@InjectView(R.id.header)
 	PanelMyPageHeader header;
 	
 	@Override

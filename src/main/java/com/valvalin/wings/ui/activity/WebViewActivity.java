@@ -27,15 +27,15 @@ import com.valvalin.wings.ni.entity.wings.WPackage;
  */
 public class WebViewActivity extends BaseActivity implements View.OnClickListener {
 
-    @InjectView(R.id.share)
+    @InjectView(R.id.header_func)
     ImageButton share;
     @InjectView(R.id.web)
     WebView web;
-    @InjectView(R.id.header_image_title)
+    @InjectView(R.id.header_title_image)
     ImageView imageTitle;
-    @InjectView(R.id.header_text_title)
+    @InjectView(R.id.header_title)
     TextView title;
-    @InjectView(R.id.header_button_night)
+    @InjectView(R.id.header_back)
     ImageButton back;
 
     String currentUrl;
@@ -68,10 +68,10 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.header_button_night:
+            case R.id.header_back:
                 finish();
                 break;
-            case R.id.share:
+            case R.id.header_func:
                 // Only the object matching contentType is read. That object was non-null when
                 // contentType was set in onCreate.
                 switch (contentType) {
@@ -102,14 +102,14 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_web_view);
+        setContentView(R.layout.activity_webview);
 
         ButterKnife.inject(this);
 
         back.setOnClickListener(this);
 
         share.setVisibility(View.VISIBLE);
-        share.setImageResource(R.drawable.icon_share_bottom_normal);
+        share.setImageResource(R.drawable.share_normal);
         share.setOnClickListener(this);
 
         web.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -149,7 +149,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             // Tips show the image title. No WebChromeClient is set in this branch, so the text
             // title is never filled.
             title.setVisibility(View.INVISIBLE);
-            imageTitle.setImageResource(R.drawable.icon_wings_little);
+            imageTitle.setImageResource(R.drawable.header_logo);
 
             if (currentUrl != null) {
                 web.loadUrl(currentUrl);

@@ -3,7 +3,13 @@ package com.valvalin.wings.ui.fragment;
 public abstract class BaseMyFragment extends BaseFragment {
     
     /**
-     * Layout resource id supplied by each subclass.
+     * Title string resource id supplied by each subclass.
      */
     public abstract int getLayoutId();
+
+    /**
+     * Reloads the list; subclasses that can reload override it.
+     */
+    public void refresh() {
+    }
 }

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Tab host that shows one category fragment in R.id.fragment_container. Fragments are created
+ * Tab host that shows one category fragment in R.id.container. Fragments are created
  * lazily and kept for reuse.
  */
 public class CategoryFragment extends BaseMainFragment {
@@ -148,7 +148,7 @@ public class CategoryFragment extends BaseMainFragment {
                     trx.hide(from);
                 }
 
-                trx.add(R.id.fragment_container, fragment).commit();
+                trx.add(R.id.content_container, fragment).commit();
             } else {
                 trx.hide(from).show(fragment).commit();
             }

@@ -134,8 +134,8 @@ public class CategoryStudioFragment extends CategoryBaseFragment {
 	
 	@Override
 	public void refreshSearchButton2() {
-		searchButton.setVisibility(View.VISIBLE);
-		searchButton.setOnClickListener(new View.OnClickListener() {
+		headerView.setVisibility(View.VISIBLE);
+		headerView.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

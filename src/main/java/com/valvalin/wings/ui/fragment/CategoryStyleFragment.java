@@ -31,12 +31,12 @@ public class CategoryStyleFragment extends CategoryBaseFragment {
 	 */
 	private static final int[] styleImages = {
 		R.drawable.style_particle,
-		R.drawable.style_classic,
-		R.drawable.style_korean,
-		R.drawable.style_cute,
+		R.drawable.bg_style_classic,
+		R.drawable.bg_style_koreanclothing,
+		R.drawable.bg_style_cute,
 		R.drawable.style_punk,
-		R.drawable.style_luxurious,
-		R.drawable.style_elegant,
+		R.drawable.bg_style_luxury,
+		R.drawable.bg_style_elegant,
 		R.drawable.style_humanistic,
 	};
 	
@@ -115,8 +115,8 @@ public class CategoryStyleFragment extends CategoryBaseFragment {
 	
 	@Override
 	public void refreshSearchButton2() {
-		searchButton.setVisibility(View.GONE);
-		searchButton.setOnClickListener(null);
+		headerView.setVisibility(View.GONE);
+		headerView.setOnClickListener(null);
 	}
 
 	@Override

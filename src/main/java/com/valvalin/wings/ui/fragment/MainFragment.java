@@ -56,8 +56,8 @@ public class MainFragment extends BaseMainFragment {
 	}
 
 	public View inflateView(LayoutInflater inflater) {
-		View v = View.inflate(getActivity(), R.layout.main_fragment, null);
-		gridView = (HeaderStaggeredGridView)v.findViewById(R.id.whole_grid);
+		View v = View.inflate(getActivity(), R.layout.fragment_main, null);
+		gridView = (HeaderStaggeredGridView)v.findViewById(R.id.grid);
 		// blankHeight is set only by MainHeaderScrollEvent and is read only here, so an event that
 		// arrives after inflation does not change the grid.
 		gridView.setBlankHeight(blankHeight);

@@ -28,7 +28,7 @@ public class MyAlbumFragment extends BaseMyFragment {
 	Context context;
 	List<BasePhoto> photos = new ArrayList<BasePhoto>();
 	MyAlbumAdapter adapter;
-	@InjectView(R.id.whole_grid)
+	@InjectView(R.id.grid)
 	StaggeredGridView grid;
 	@InjectView(R.id.no_content)
 	View noContent;
@@ -104,7 +104,7 @@ public class MyAlbumFragment extends BaseMyFragment {
 	}
 
 	public View inflateView(LayoutInflater inflater) {
-		contentView = View.inflate(getActivity(), R.layout.my_album_fragment,
+		contentView = View.inflate(getActivity(), R.layout.fragment_myalbum,
 				null);
 		context = getActivity();
 		ButterKnife.inject(this, contentView);

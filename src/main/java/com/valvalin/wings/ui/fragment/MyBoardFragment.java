@@ -34,9 +34,9 @@ public class MyBoardFragment extends BaseMainFragment implements
 	 * tabIds and fragmentClasses are parallel: index i gives both the tab label and its fragment.
 	 * tabFragments is sized from fragmentClasses.
 	 */
-	private static final int tabIds[] = new int[] { R.string.my_style_mytitle,
+	private static final int tabIds[] = new int[] { R.string.my_style,
 			R.string.my_studio, R.string.my_album,
-			R.string.my_collection_mycomment };
+			R.string.my_comment };
 
 	private static final String fragmentClasses[] = new String[] {
 			MyStyleFragment.class.getName(),
@@ -44,13 +44,13 @@ public class MyBoardFragment extends BaseMainFragment implements
 			MyAlbumFragment.class.getName(),
 			MyCommentFragment.class.getName() };
 
-	@InjectView(R.id.thumb)
+	@InjectView(R.id.user_thumb)
 	BaseImageView thumb;
 	@InjectView(R.id.blank)
 	View blank;
 	@InjectView(R.id.settings)
 	Button settings;
-	@InjectView(R.id.username)
+	@InjectView(R.id.user_name)
 	TextView username;
 	@InjectView(R.id.tab)
 	TabGroup tab;
@@ -93,7 +93,7 @@ public class MyBoardFragment extends BaseMainFragment implements
 
 	public View inflateView(LayoutInflater inflater) {
 		LinearLayout v = (LinearLayout) View.inflate(activity2,
-				R.layout.my_board_fragment, null);
+				R.layout.fragment_myboard, null);
 		ButterKnife.inject(this, v);
 		blank.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, blankHeight));

@@ -114,7 +114,7 @@ public class MyCommentFragment extends BaseMyFragment {
 	}
 
 	public View inflateView(LayoutInflater inflater) {
-		return inflater.inflate(R.layout.my_comment_fragment, null);
+		return inflater.inflate(R.layout.fragment_mycomment, null);
 	}
 
 	@Override

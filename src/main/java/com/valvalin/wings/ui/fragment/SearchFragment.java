@@ -120,7 +120,7 @@ public class SearchFragment extends BaseMainFragment {
 	}
 
 	public View createView(LayoutInflater inflater) {
-		LinearLayout layout = (LinearLayout) View.inflate(activity, R.layout.ui_fragment_search,
+		LinearLayout layout = (LinearLayout) View.inflate(activity, R.layout.fragment_search,
 				null);
 		ButterKnife.inject(this, layout);
 

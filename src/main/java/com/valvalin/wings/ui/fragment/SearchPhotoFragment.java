@@ -70,7 +70,7 @@ public class SearchPhotoFragment extends BaseFragment {
 
 	public View createView(LayoutInflater inflater) {
 		StaggeredGridView view = (StaggeredGridView) View
-				.inflate(activity, R.layout.ui_fragment_search_photo, null);
+				.inflate(activity, R.layout.fragment_search_photo, null);
 		view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		ButterKnife.inject(this, view);

@@ -68,7 +68,7 @@ public class SearchStudioFragment extends BaseFragment {
 	}
 
 	public View createView(LayoutInflater inflater) {
-		RelativeLayout layout = (RelativeLayout) View.inflate(activity,R.layout.ui_fragment_search_studio, null);
+		RelativeLayout layout = (RelativeLayout) View.inflate(activity,R.layout.fragment_search_studio, null);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		ButterKnife.inject(this, layout);
 

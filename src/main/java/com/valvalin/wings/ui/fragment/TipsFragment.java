@@ -66,7 +66,7 @@ public class TipsFragment extends BaseMainFragment {
         headerView2 = new TipsPagerHeaderView(context);
         layout.addView(headerView2);
         emptyView = new ImageView(context);
-        emptyView.setImageResource(R.drawable.tipsstatic_empty);
+        emptyView.setImageResource(R.drawable.no_content);
         emptyView.setVisibility(View.GONE);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         lp.setMargins(0, (int) (10.0F * LayoutFactory.getScale()), 0, 0);
@@ -161,7 +161,7 @@ public class TipsFragment extends BaseMainFragment {
     }
 
     public View createView(LayoutInflater inflater){
-        View rootView = View.inflate(context, R.layout.tipsfragment_layout, null);
+        View rootView = View.inflate(context, R.layout.fragment_tips, null);
         ButterKnife.inject(this, rootView);
 
         grid.setBlankHeight(blankHeight);

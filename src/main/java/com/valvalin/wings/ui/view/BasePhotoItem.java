@@ -31,21 +31,21 @@ import com.valvalin.wings.util.LayoutFactory;
  */
 public class BasePhotoItem extends LinearLayout {
 
-    @InjectView(R.id.iv_cover_image)
+    @InjectView(R.id.image)
     ArcImageView cover;
-    @InjectView(R.id.tv_wings_content)
+    @InjectView(R.id.content)
     TextView content;
-    @InjectView(R.id.tv_wings_title)
+    @InjectView(R.id.title)
     TextView title;
-    @InjectView(R.id.view_wings_block_text)
+    @InjectView(R.id.block_text)
     View blockText;
-    @InjectView(R.id.ll_wings_shop)
+    @InjectView(R.id.shop)
     LinearLayout shop;
-    @InjectView(R.id.tv_wings_style)
+    @InjectView(R.id.style)
     TextView style;
-    @InjectView(R.id.tv_studio_name)
+    @InjectView(R.id.shop_name)
     TextView shopName;
-    @InjectView(R.id.iv_studio_icon)
+    @InjectView(R.id.shop_image)
     BaseImageView shopThumb;
 
     /**
@@ -70,7 +70,7 @@ public class BasePhotoItem extends LinearLayout {
         super(context, attrs, defStyle);
         setOrientation(LinearLayout.VERTICAL);
         this.context = context;
-        View.inflate(context, R.layout.base_photo_item_layout, this);
+        View.inflate(context, R.layout.baseitem_basephoto, this);
 
         ButterKnife.inject(this);
         // Registered here and unregistered in onDetachedFromWindow.

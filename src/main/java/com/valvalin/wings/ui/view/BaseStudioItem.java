@@ -20,16 +20,16 @@ import com.valvalin.wings.ni.entity.wings.BaseStudio;
  */
 public class BaseStudioItem extends RelativeLayout {
 
-    @InjectView(R.id.view_shader)
+    @InjectView(R.id.shader)
     View shader;
 
-    @InjectView(R.id.tv_like)
+    @InjectView(R.id.like)
     TextView likeCount;
 
-    @InjectView(R.id.iv_cover_image)
+    @InjectView(R.id.image)
     BaseImageView cover;
 
-    @InjectView(R.id.tv_name)
+    @InjectView(R.id.name)
     TextView name;
 
     private BaseStudio studio;
@@ -39,7 +39,7 @@ public class BaseStudioItem extends RelativeLayout {
     public BaseStudioItem(Context context) {
         super(context);
         this.context = context;
-        View.inflate(context, R.layout.foot_item_studio, this);
+        View.inflate(context, R.layout.baseitem_basestudio, this);
         ButterKnife.inject(this);
         cover.setMode(0);
 

@@ -20,16 +20,16 @@ import com.valvalin.wings.ui.activity.BaseActivity;
  */
 public class BaseStyleItem extends RelativeLayout {
 
-    @InjectView(R.id.view_shader)
+    @InjectView(R.id.shader)
     View shader;
 
-    @InjectView(R.id.tv_like)
+    @InjectView(R.id.like)
     TextView likeCount;
 
-    @InjectView(R.id.iv_cover_image)
+    @InjectView(R.id.image)
     BaseImageView cover;
 
-    @InjectView(R.id.tv_name)
+    @InjectView(R.id.name)
     TextView name;
 
     StyleEntity styleEntity;
@@ -39,7 +39,7 @@ public class BaseStyleItem extends RelativeLayout {
     public BaseStyleItem(Context context) {
         super(context);
         this.context = context;
-        View.inflate(context, R.layout.foot_item_studio, this);
+        View.inflate(context, R.layout.baseitem_basestudio, this);
         ButterKnife.inject(this);
         cover.setMode(0);
         likeCount.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public class BaseThemeItem extends RelativeLayout {
     private int lastWidth = -1;
 
     Context context;
-    @InjectView(R.id.likeCount)
+    @InjectView(R.id.like)
     TextView likeCount;
     @InjectView(R.id.image)
     BaseImageView cover;
@@ -107,10 +107,10 @@ public class BaseThemeItem extends RelativeLayout {
                 @Override
                 public void onClick(View v) {
                     // Mode is read at click time, so setMode after setData still applies. 1 opens
-                    // the login dialog, 2 opens photo search, and other values do nothing.
+                    // the theme's photo list, 2 opens photo search, and other values do nothing.
                     switch (mode) {
                         case 1:
-                            Global.showLoginDialog(context, BaseThemeItem.this.theme.name);
+                            Global.openPhotoListByTheme(context, BaseThemeItem.this.theme.name);
                             break;
                         case 2:
                             Global.openPhotoSearch(context, BaseThemeItem.this.theme.name, "", true);

@@ -42,7 +42,7 @@ public class CommentItem extends RelativeLayout implements View.OnLongClickListe
         super(context, attrs);
         this.context = context;
         final int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        inflate(context, R.layout.comment_item, this);
+        inflate(context, R.layout.listitem_comment, this);
         ButterKnife.inject(this);
 
         // Avatar size scales with screen width. Multiplying first keeps precision: 1080 px gives

@@ -37,7 +37,7 @@ public class ContactItemView extends LinearLayout {
 
         this.context = context;
         setOrientation(LinearLayout.HORIZONTAL);
-        inflate(context, R.layout.contact_item_view, this);
+        inflate(context, R.layout.item_contact_setting, this);
         ButterKnife.inject(this);
     }
 

@@ -21,17 +21,17 @@ import java.util.List;
  * descending lists.
  */
 public class DatePicker extends LinearLayout implements OnItemSelectedListener {
-    @InjectView(R.id.sp_day)
+    @InjectView(R.id.spday)
     DateSpinner spDay;
-    @InjectView(R.id.sp_month)
+    @InjectView(R.id.spmonth)
     DateSpinner spMonth;
-    @InjectView(R.id.txt_month)
+    @InjectView(R.id.txtmonth)
     TextView txtMonth;
-    @InjectView(R.id.txt_year)
+    @InjectView(R.id.txtyear)
     TextView txtYear;
-    @InjectView(R.id.sp_year)
+    @InjectView(R.id.spyear)
     DateSpinner spYear;
-    @InjectView(R.id.txt_day)
+    @InjectView(R.id.txtday)
     TextView txtDay;
 
     private static final String TAG = DatePicker.class.getSimpleName();
@@ -63,7 +63,7 @@ public class DatePicker extends LinearLayout implements OnItemSelectedListener {
         this.context = context;
 
         setOrientation(HORIZONTAL);
-        inflate(context, R.layout.date_picker, this);
+        inflate(context, R.layout.item_datepicker, this);
         ButterKnife.inject(this);
 
         // The tags tell onItemSelected which spinner fired: 1 year, 2 month, 3 day.

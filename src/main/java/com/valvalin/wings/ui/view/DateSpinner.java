@@ -29,7 +29,7 @@ public class DateSpinner extends XSpinner {
         super(context, attrs);
         this.context = context;
 
-        setBackgroundResource( R.drawable.edit_box);
+        setBackgroundResource( R.drawable.edit_bg);
 
         SPAdapter adapter = new SPAdapter(context, items) {
             public String toDisplayText(String key) {
@@ -59,7 +59,7 @@ public class DateSpinner extends XSpinner {
         super.setEnabled(enabled);
 
         if (enabled) {
-            setBackgroundResource( R.drawable.edit_box);
+            setBackgroundResource( R.drawable.edit_bg);
         } else {
             // Padding is read first because setting a background can replace it. Disabled keeps
             // top and bottom padding but drops the sides.

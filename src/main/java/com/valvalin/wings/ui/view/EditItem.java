@@ -18,7 +18,7 @@ public class EditItem extends EditText {
 
     public EditItem(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundResource(R.drawable.personalization_edit);
+        setBackgroundResource(R.drawable.edit_bg);
         setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
         setSingleLine(true);
     }
@@ -27,6 +27,6 @@ public class EditItem extends EditText {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         // When disabled, the edit background is removed so the value reads as plain text.
-        setBackgroundResource(enabled ? R.drawable.personalization_edit : android.R.color.transparent);
+        setBackgroundResource(enabled ? R.drawable.edit_bg : android.R.color.transparent);
     }
 }

@@ -2,8 +2,8 @@ package com.valvalin.wings.ui.view;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$Injector;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
 
 import com.valvalin.wings.basicui.XRadioButton;
 
@@ -11,8 +11,8 @@ import com.valvalin.wings.basicui.XRadioButton;
  * Binds the male and female fields by resource id. findRequiredView makes each lookup mandatory,
  * so a layout missing either fails at inject time.
  */
-public class GenderItem$$ViewInjector<T extends GenderItem> implements ButterKnife$Injector<T> {
-  @Override public void inject(ButterKnife$Finder finder, final T target, Object source) {
+public class GenderItem$$ViewInjector<T extends GenderItem> implements Injector<T> {
+  @Override public void inject(Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131296294, "field 'female'");
     target.female = finder.castView(view, 2131296294, "field 'female'");

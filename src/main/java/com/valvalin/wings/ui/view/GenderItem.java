@@ -20,10 +20,10 @@ import com.squareup.otto.Subscribe;
  */
 public class GenderItem extends LinearLayout {
 
-    @InjectView(R.id.male)
+    @InjectView(R.id.rb_male)
     XRadioButton male;
 
-    @InjectView(R.id.female)
+    @InjectView(R.id.rb_female)
     XRadioButton female;
 
     private int checkedGender = -1;
@@ -37,7 +37,7 @@ public class GenderItem extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
 
-        View.inflate(context, R.layout.layout_gender_item, this);
+        View.inflate(context, R.layout.item_gender, this);
         ButterKnife.inject(this);
         // Registered once here and unregistered on detach, with no re-registration on a later
         // attach.

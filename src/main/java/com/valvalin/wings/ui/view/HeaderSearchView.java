@@ -19,13 +19,13 @@ public class HeaderSearchView extends LinearLayout {
 
     private static final String TAG = HeaderSearchView.class.getSimpleName();
 
-    @InjectView(R.id.btnLeft)
+    @InjectView(R.id.left_button)
     ImageButton btnLeft;
 
-    @InjectView(R.id.btnRight)
+    @InjectView(R.id.right_button)
     ImageButton btnRight;
 
-    @InjectView(R.id.edtSearch)
+    @InjectView(R.id.search)
     EditItem edtSearch;
 
     private Context context;
@@ -42,7 +42,7 @@ public class HeaderSearchView extends LinearLayout {
         super(context, attrs, defStyle);
         this.context = context;
 
-        View view = View.inflate(this.context, R.layout.layout_headersearch_item, this);
+        View view = View.inflate(this.context, R.layout.header_search_view, this);
         // Injection has to follow inflation, since the bound views exist only once the layout has
         // been added to this view.
         ButterKnife.inject(this, view);

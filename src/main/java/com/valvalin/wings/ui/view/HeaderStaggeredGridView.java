@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.valvalin.wings.basicui.StaggeredGridView;
-import com.valvalin.wings.basicui.base.grid.ExtendableListView$LayoutParams;
+import com.etsy.android.grid.ExtendableListView;
 import com.valvalin.wings.util.LayoutFactory;
 
 /**
@@ -35,7 +35,7 @@ public class HeaderStaggeredGridView extends StaggeredGridView {
         headerContainer = new LinearLayout(context);
         headerContainer.setOrientation(LinearLayout.VERTICAL);
         blankView = new View(context);
-        blankView.setLayoutParams(new ExtendableListView$LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
+        blankView.setLayoutParams(new ExtendableListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
         blankView.setBackgroundColor(Color.TRANSPARENT);
 
         headerFrame = new FrameLayout(context);

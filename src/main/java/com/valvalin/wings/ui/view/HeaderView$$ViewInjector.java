@@ -5,15 +5,15 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$Injector;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
 
 /**
  * Binds btnLeft, btnRight, title and image by resource id. The two button ids are the same numbers
  * HeaderSearchView's injector uses.
  */
-public class HeaderView$$ViewInjector<T extends HeaderView> implements ButterKnife$Injector<T> {
-  @Override public void inject(ButterKnife$Finder finder, final T target, Object source) {
+public class HeaderView$$ViewInjector<T extends HeaderView> implements Injector<T> {
+  @Override public void inject(Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131296477, "field 'btnLeft'");
     target.btnLeft = finder.castView(view, 2131296477, "field 'btnLeft'");

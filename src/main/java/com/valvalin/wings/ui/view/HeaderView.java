@@ -22,16 +22,16 @@ public class HeaderView extends RelativeLayout {
 
     private static final String TAG = HeaderView.class.getSimpleName();
 
-    @InjectView(R.id.btnLeft)
+    @InjectView(R.id.left_button)
     ImageButton btnLeft;
 
-    @InjectView(R.id.btnRight)
+    @InjectView(R.id.right_button)
     ImageButton btnRight;
 
-    @InjectView(R.id.title)
+    @InjectView(R.id.title_text)
     TextView title;
 
-    @InjectView(R.id.image)
+    @InjectView(R.id.title_image)
     ImageView image;
 
     private Context context;
@@ -48,10 +48,10 @@ public class HeaderView extends RelativeLayout {
         super(context, attrs, defStyle);
         this.context = context;
 
-        View view = View.inflate(this.context, R.layout.layout_header_item, this);
+        View view = View.inflate(this.context, R.layout.header_view, this);
         ButterKnife.inject(this, view);
         setBackgroundColor(android.graphics.Color.WHITE);
-        float scale = BaseActivity.scale;
+        float scale = BaseActivity.density;
     }
 
     public ImageButton getLeftButton() {

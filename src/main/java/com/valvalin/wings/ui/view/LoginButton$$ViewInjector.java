@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$Injector;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
 
 /**
  * Binds image and text by resource id. Both are required, so a layout missing either fails at
  * inject time.
  */
-public class LoginButton$$ViewInjector<T extends LoginButton> implements ButterKnife$Injector<T> {
-  @Override public void inject(ButterKnife$Finder finder, final T target, Object source) {
+public class LoginButton$$ViewInjector<T extends LoginButton> implements Injector<T> {
+  @Override public void inject(Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131296266, "field 'image'");
     target.image = finder.castView(view, 2131296266, "field 'image'");

@@ -43,7 +43,7 @@ public class LoginButton extends LinearLayout {
         this.density = getResources().getDisplayMetrics().density;
         this.screenWidth = getResources().getDisplayMetrics().widthPixels;
         this.context = context;
-        View.inflate(context, R.layout.layout_login_button, this);
+        View.inflate(context, R.layout.item_login_button, this);
         ButterKnife.inject(this);
         setOrientation(LinearLayout.HORIZONTAL);
     }

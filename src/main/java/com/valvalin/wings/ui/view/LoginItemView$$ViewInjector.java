@@ -3,16 +3,16 @@ package com.valvalin.wings.ui.view;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$Injector;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.Injector;
 
 import com.valvalin.wings.basicui.ToggleButton;
 
 /**
  * Binds title and toggle by resource id. Both lookups are required.
  */
-public class LoginItemView$$ViewInjector<T extends LoginItemView> implements ButterKnife$Injector<T> {
-  @Override public void inject(ButterKnife$Finder finder, final T target, Object source) {
+public class LoginItemView$$ViewInjector<T extends LoginItemView> implements Injector<T> {
+  @Override public void inject(Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131296312, "field 'title'");
     target.title = finder.castView(view, 2131296312, "field 'title'");

@@ -37,7 +37,7 @@ public class LoginItemView extends LinearLayout {
         super(context, attrs);
         this.context = context;
         setOrientation(HORIZONTAL);
-        View.inflate(this.context, R.layout.layout_login_item, this);
+        View.inflate(this.context, R.layout.item_login_setting, this);
         ButterKnife.inject(this);
     }
 

@@ -32,7 +32,7 @@ public class MainMenuView extends LinearLayout implements View.OnClickListener {
     private int selectedIndex = -1;
     Animation animation;
 
-    @InjectViews({R.id.tabItem1, R.id.tabItem2, R.id.tabBlank, R.id.tabItem4, R.id.tabItem5})
+    @InjectViews({R.id.menu_tips, R.id.menu_package, R.id.menu_main, R.id.menu_category, R.id.menu_mine})
     List<View> menuList;
 
     public MainMenuView(Context context) {
@@ -51,7 +51,7 @@ public class MainMenuView extends LinearLayout implements View.OnClickListener {
         setOrientation(LinearLayout.HORIZONTAL);
         setBackgroundColor(Color.WHITE);
 
-        View view = View.inflate(this.context, R.layout.layout_menu_view, this);
+        View view = View.inflate(this.context, R.layout.panel_main_menu, this);
         ButterKnife.inject(this, view);
 
         // Every tab, the blank one included, gets this click listener and a height scaled to

@@ -35,7 +35,7 @@ public class MyStyleInfoItem extends LinearLayout {
 		this.context = context;
 		setOrientation(VERTICAL);
 		// inflated view
-		inflatedView = View.inflate(context, R.layout.view_style_info_item, this);
+		inflatedView = View.inflate(context, R.layout.baseitem_mystyleinfo, this);
 		ButterKnife.inject(this);
 		// set padding 15dp
 		density = context.getResources().getDisplayMetrics().density;
@@ -43,7 +43,7 @@ public class MyStyleInfoItem extends LinearLayout {
 		final int padding = (int) (15 * density);
 		this.setPadding(padding, padding, padding, padding);
 		// set background
-		this.setBackgroundResource(R.drawable.background_info_item);
+		this.setBackgroundResource(R.drawable.corners_shape_mystyle);
 	}
 
 	public void setStyle(String s) {

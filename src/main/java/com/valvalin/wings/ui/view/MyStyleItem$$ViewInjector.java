@@ -15,8 +15,8 @@ public class MyStyleItem$$ViewInjector<T extends MyStyleItem> implements Injecto
 	@Override
 	public void inject(Finder finder, final T target, Object source) {
 		View view;
-		view = finder.findRequiredView(source, R.id.photo, "field 'photo'");
-		target.photo = finder.castView(view, R.id.photo, "field 'photo'");
+		view = finder.findRequiredView(source, R.id.basephoto, "field 'photo'");
+		target.photo = finder.castView(view, R.id.basephoto, "field 'photo'");
 		view = finder.findRequiredView(source, R.id.info, "field 'info'");
 		target.info = finder.castView(view, R.id.info, "field 'info'");
 	}

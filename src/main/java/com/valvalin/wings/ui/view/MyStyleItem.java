@@ -15,7 +15,7 @@ import com.valvalin.wings.ni.entity.wings.BasePhoto;
  * Shows either a photo or a style text, never both at once. Each setter hides the other child.
  */
 public class MyStyleItem extends RelativeLayout {
-	@InjectView(R.id.photo)
+	@InjectView(R.id.basephoto)
 	BasePhotoItem photo;
 	@InjectView(R.id.info)
 	MyStyleInfoItem info;
@@ -30,7 +30,7 @@ public class MyStyleItem extends RelativeLayout {
 		super(context, attrs);
 		this.context = context;
 
-		inflatedView = View.inflate(context, R.layout.view_style_item, this);
+		inflatedView = View.inflate(context, R.layout.baseitem_mystyle, this);
 		ButterKnife.inject(this);
 		// This must run after inject, since photo stays null until then.
 		photo.setStyleClickable(false);

@@ -73,8 +73,8 @@ public class NotificationGroup extends LinearLayout implements View.OnClickListe
         public TabItemView(Context context, AttributeSet attrs, int defStyle) {
             super(context, attrs, defStyle);
             this.context = context;
-            setTextAppearance(this.context, R.style.Text_Dark_Medium_X);
-            setBackgroundResource(R.drawable.drawable_tab_item_bg);
+            setTextAppearance(this.context, R.style.tab_text);
+            setBackgroundResource(R.drawable.tab_my_selector);
             setGravity(Gravity.CENTER);
         }
     }

@@ -24,12 +24,12 @@ public class PackageItem$$ViewInjector<T extends PackageItem> implements Injecto
 		target.image = finder.castView(view, R.id.image, "field 'image'");
 		view = finder.findRequiredView(source, R.id.content, "field 'content'");
 		target.content = finder.castView(view, R.id.content, "field 'content'");
-		view = finder.findRequiredView(source, R.id.studioThumb, "field 'studioThumb'");
-		target.studioThumb = finder.castView(view, R.id.studioThumb, "field 'studioThumb'");
+		view = finder.findRequiredView(source, R.id.studio_thumb, "field 'studioThumb'");
+		target.studioThumb = finder.castView(view, R.id.studio_thumb, "field 'studioThumb'");
 		view = finder.findRequiredView(source, R.id.tag, "field 'tag'");
 		target.tag = finder.castView(view, R.id.tag, "field 'tag'");
-		view = finder.findRequiredView(source, R.id.studioName, "field 'studioName'");
-		target.studioName = finder.castView(view, R.id.studioName, "field 'studioName'");
+		view = finder.findRequiredView(source, R.id.studio_name, "field 'studioName'");
+		target.studioName = finder.castView(view, R.id.studio_name, "field 'studioName'");
 	}
 
 	@Override

@@ -28,9 +28,9 @@ public class PackageItem extends LinearLayout {
 	TextView tag;
 	@InjectView(R.id.content)
 	TextView content;
-	@InjectView(R.id.studioThumb)
+	@InjectView(R.id.studio_thumb)
 	BaseImageView studioThumb;
-	@InjectView(R.id.studioName)
+	@InjectView(R.id.studio_name)
 	TextView studioName;
 	@InjectView(R.id.price)
 	TextView price;
@@ -47,7 +47,7 @@ public class PackageItem extends LinearLayout {
 	public PackageItem(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		this.context = context;
-		inflate(context, R.layout.view_package_item, this);
+		inflate(context, R.layout.baseitem_package, this);
 		// Injection must precede the setMode and layout-param calls below, which use the injected
 		// views.
 		ButterKnife.inject(this);
@@ -109,7 +109,7 @@ public class PackageItem extends LinearLayout {
 		studioThumb.setImageUrl(wp.relateStudio.studioHeadImage.picUrl);
 		studioName.setText(wp.relateStudio.studioName);
 		if(wp.price != null && wp.price.trim().length() > 0){
-			price.setText(context.getString(R.string.package_item_price) + wp.price);
+			price.setText(context.getString(R.string.rmb) + wp.price);
 		} else {
 			// Cleared so a reused row shows no stale price.
 			price.setText("");

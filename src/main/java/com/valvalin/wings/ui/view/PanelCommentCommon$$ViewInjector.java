@@ -22,11 +22,11 @@ public class PanelCommentCommon$$ViewInjector<T extends PanelCommentCommon> impl
 		target.container = finder.castView(view, R.id.container, "field 'container'");
 		view = finder.findRequiredView(source, R.id.banner, "field 'banner'");
 		target.banner = view;
-		view = finder.findRequiredView(source, R.id.panelHasNot, "field 'panelHasNot'");
+		view = finder.findRequiredView(source, R.id.no_comment, "field 'panelHasNot'");
 		target.panelHasNot = view;
-		view = finder.findRequiredView(source, R.id.commentCount, "field 'commentCount'");
-		target.commentCount = finder.castView(view, R.id.commentCount, "field 'commentCount'");
-		view = finder.findRequiredView(source, R.id.panelHas, "field 'panelHas'");
+		view = finder.findRequiredView(source, R.id.comment_count, "field 'commentCount'");
+		target.commentCount = finder.castView(view, R.id.comment_count, "field 'commentCount'");
+		view = finder.findRequiredView(source, R.id.has_comment, "field 'panelHas'");
 		target.panelHas = view;
 	}
 

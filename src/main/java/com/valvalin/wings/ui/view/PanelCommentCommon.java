@@ -29,11 +29,11 @@ public class PanelCommentCommon extends RelativeLayout {
 	LinearLayout container;
 	@InjectView(R.id.banner)
 	View banner;
-	@InjectView(R.id.panelHasNot)
+	@InjectView(R.id.no_comment)
 	View panelHasNot;
-	@InjectView(R.id.commentCount)
+	@InjectView(R.id.comment_count)
 	TextView commentCount;
-	@InjectView(R.id.panelHas)
+	@InjectView(R.id.has_comment)
 	View panelHas;
 	
 	// model data
@@ -44,7 +44,7 @@ public class PanelCommentCommon extends RelativeLayout {
 	public PanelCommentCommon(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		inflate(context, R.layout.view_comment_panel_common, this);
+		inflate(context, R.layout.panel_comment_common, this);
 		ButterKnife.inject(this);
 		// Starts in the no-comment state until setComments supplies data.
 		setHasComment(false);
@@ -105,7 +105,7 @@ public class PanelCommentCommon extends RelativeLayout {
 		View hr = new View(this.context);
 		hr.setLayoutParams(new ViewGroup.LayoutParams(-1,
 				1));
-		hr.setBackgroundResource(R.color.Dark);
+		hr.setBackgroundResource(R.color.divider_line);
 		container.addView(hr, 0);
 	}
 	
@@ -120,7 +120,7 @@ public class PanelCommentCommon extends RelativeLayout {
 		this.relatedComment = c;
 		setHasComment(relatedComment.commentsCount > 0);
 		if(hasComment){
-			commentCount.setText(context.getResources().getQuantityString(R.plurals.info_panel_comments,
+			commentCount.setText(context.getResources().getQuantityString(R.plurals.comment_count,
 					relatedComment.commentsCount, relatedComment.commentsCount));
 			// commentsList must be non-null when commentsCount > 0. Every entry is shown,
 			// regardless of the count.

@@ -23,21 +23,21 @@ public class PanelDetailBasic$$ViewInjector<T extends com.valvalin.wings.ui.view
     target.comment = finder.castView(view, R.id.comment, "field 'comment'");
     view = finder.findRequiredView(source, R.id.like, "field 'like'");
     target.like = finder.castView(view, R.id.like, "field 'like'");
-    view = finder.findRequiredView(source, R.id.commentCount, "field 'commentCount'");
-    target.commentCount = finder.castView(view, R.id.commentCount, "field 'commentCount'");
+    view = finder.findRequiredView(source, R.id.comment_count, "field 'commentCount'");
+    target.commentCount = finder.castView(view, R.id.comment_count, "field 'commentCount'");
     view = finder.findRequiredView(source, R.id.scrap, "field 'scrap'");
     target.scrap = finder.castView(view, R.id.scrap, "field 'scrap'");
-    view = finder.findRequiredView(source, R.id.studioName, "field 'studioName'");
-    target.studioName = finder.castView(view, R.id.studioName, "field 'studioName'");
+    view = finder.findRequiredView(source, R.id.studio_name, "field 'studioName'");
+    target.studioName = finder.castView(view, R.id.studio_name, "field 'studioName'");
     view = finder.findRequiredView(source, R.id.cover, "field 'cover'");
     target.cover = finder.castView(view, R.id.cover, "field 'cover'");
-    view = finder.findRequiredView(source, R.id.studioThumb, "field 'studioThumb'");
-    target.studioThumb = finder.castView(view, R.id.studioThumb, "field 'studioThumb'");
-    view = finder.findRequiredView(source, R.id.likeCount, "field 'likeCount'");
-    target.likeCount = finder.castView(view, R.id.likeCount, "field 'likeCount'");
+    view = finder.findRequiredView(source, R.id.studio_thumb, "field 'studioThumb'");
+    target.studioThumb = finder.castView(view, R.id.studio_thumb, "field 'studioThumb'");
+    view = finder.findRequiredView(source, R.id.like_count, "field 'likeCount'");
+    target.likeCount = finder.castView(view, R.id.like_count, "field 'likeCount'");
     view = finder.findRequiredView(source, R.id.style, "field 'style'");
     target.style = finder.castView(view, R.id.style, "field 'style'");
-    view = finder.findRequiredView(source, R.id.studioBlock, "field 'studioBlock'");
+    view = finder.findRequiredView(source, R.id.studio_block, "field 'studioBlock'");
     // No cast needed: studioBlock is declared as a plain View.
     target.studioBlock = view;
   }

@@ -53,21 +53,21 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 	ImageButton comment;
 	@InjectView(R.id.like)
 	CheckBox like;
-	@InjectView(R.id.commentCount)
+	@InjectView(R.id.comment_count)
 	TextView commentCount;
 	@InjectView(R.id.scrap)
 	CheckBox scrap;
-	@InjectView(R.id.studioName)
+	@InjectView(R.id.studio_name)
 	TextView studioName;
 	@InjectView(R.id.cover)
 	BaseImageView cover;
-	@InjectView(R.id.studioThumb)
+	@InjectView(R.id.studio_thumb)
 	BaseImageView studioThumb;
-	@InjectView(R.id.likeCount)
+	@InjectView(R.id.like_count)
 	TextView likeCount;
 	@InjectView(R.id.style)
 	TextView style;
-	@InjectView(R.id.studioBlock)
+	@InjectView(R.id.studio_block)
 	View studioBlock;
 
 	BasePhoto basePhoto;
@@ -318,7 +318,7 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 		case R.id.like:
 			onLikeClicked();
 			break;
-		case R.id.studioBlock:
+		case R.id.studio_block:
 			openStudio();
 			break;
 		case R.id.share:

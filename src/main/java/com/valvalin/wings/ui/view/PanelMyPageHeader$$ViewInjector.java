@@ -15,10 +15,10 @@ public class PanelMyPageHeader$$ViewInjector<T extends PanelMyPageHeader>
 	public void inject(butterknife.ButterKnife.Finder finder, T target,
 			Object source) {
 		target.userName = (TextView) finder.castView(
-				(View) finder.findRequiredView(source, R.id.userName,
-						"field 'userName'"), R.id.userName, "field 'userName'");
+				(View) finder.findRequiredView(source, R.id.user_name,
+						"field 'userName'"), R.id.user_name, "field 'userName'");
 		// This is how the @OnClick methods are reached: edit and logout each get a listener here.
-		target.btnEdit = (View) finder.findRequiredView(source, R.id.btn_edit,
+		target.btnEdit = (View) finder.findRequiredView(source, R.id.edit_profile,
 				"field 'btnEdit' and method 'onEditClicked'");
 		((View) target.btnEdit).setOnClickListener(new PanelMyPageHeader$$ViewInjector$1(
 				this, target));
@@ -26,7 +26,7 @@ public class PanelMyPageHeader$$ViewInjector<T extends PanelMyPageHeader>
 				.findRequiredView(source, R.id.avatar, "field 'avatar'"),
 				R.id.avatar, "field 'avatar'");
 		target.btnLogout = (View) finder.findRequiredView(source,
-				R.id.btn_logout, "field 'btnLogout' and method 'onLogoutClicked'");
+				R.id.logout, "field 'btnLogout' and method 'onLogoutClicked'");
 		((View) target.btnLogout).setOnClickListener(new PanelMyPageHeader$$ViewInjector$2(
 				this, target));
 	}

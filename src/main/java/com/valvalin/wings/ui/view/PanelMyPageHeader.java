@@ -28,11 +28,11 @@ import com.squareup.otto.Subscribe;
 public class PanelMyPageHeader extends RelativeLayout {
     @InjectView(R.id.avatar)
     BaseImageView avatar;
-    @InjectView(R.id.btn_edit)
+    @InjectView(R.id.edit_profile)
     View btnEdit;
-    @InjectView(R.id.btn_logout)
+    @InjectView(R.id.logout)
     View btnLogout;
-    @InjectView(R.id.userName)
+    @InjectView(R.id.user_name)
     TextView userName;
     private int avatarSize;
     Context context;
@@ -54,7 +54,7 @@ public class PanelMyPageHeader extends RelativeLayout {
         View.inflate(context, R.layout.panel_mypage_header, this);
         ButterKnife.inject(this);
 
-        setBackgroundResource(R.drawable.bg_tab1);
+        setBackgroundResource(R.drawable.mypage_header_bg_default);
         avatar.setMode(3);
         // The avatar side is 24% of the screen width, for example 1080 * 24 / 100 = 259 px.
         // Multiplying first keeps integer division from losing precision.
@@ -64,7 +64,7 @@ public class PanelMyPageHeader extends RelativeLayout {
         lp.width = avatarSize;
         lp.height = avatarSize;
         avatar.setLayoutParams(lp);
-        avatar.setImageResource(R.drawable.img_reg_thumbnail);
+        avatar.setImageResource(R.drawable.avatar_default);
         // A null user info means logged out and gives the initial state.
         userInfo = Global.getUserInfo();
         if (userInfo == null) {
@@ -76,7 +76,7 @@ public class PanelMyPageHeader extends RelativeLayout {
 
     private void showLogoutDialog() {
         YesNoPopupWindow popup = new YesNoPopupWindow(context);
-        popup.showMessageRes(R.string.signout_prompt);
+        popup.showMessageRes(R.string.logout_hint);
         popup.setListeners(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class PanelMyPageHeader extends RelativeLayout {
     public void showLoggedOut() {
         userInfo = null;
         userName.setVisibility(View.GONE);
-        avatar.setImageResource(R.drawable.img_avatar_default);
+        avatar.setImageResource(R.drawable.avatar_default);
         btnLogout.setVisibility(View.GONE);
     }
 
@@ -108,7 +108,7 @@ public class PanelMyPageHeader extends RelativeLayout {
                 && userInfo.HeadImagePath.picUrl != null)
             avatar.setImageUrl(userInfo.HeadImagePath.picUrl);
         else
-            avatar.setImageResource(R.drawable.img_avatar_default);
+            avatar.setImageResource(R.drawable.avatar_default);
         btnLogout.setVisibility(View.VISIBLE);
     }
 
@@ -126,7 +126,7 @@ public class PanelMyPageHeader extends RelativeLayout {
         super.onDetachedFromWindow();
     }
 
-    @OnClick(R.id.btn_edit)
+    @OnClick(R.id.edit_profile)
     public void onEditClicked() {
         // A null result from checkLogin stops here, and settings are not opened.
         if (com.valvalin.wings.Global.checkLogin(context) == null) {
@@ -145,7 +145,7 @@ public class PanelMyPageHeader extends RelativeLayout {
         showLoggedOut();
     }
 
-    @OnClick(R.id.btn_logout)
+    @OnClick(R.id.logout)
     public void onLogoutClicked() {
         showLogoutDialog();
     }

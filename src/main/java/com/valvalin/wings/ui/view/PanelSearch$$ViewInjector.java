@@ -10,9 +10,9 @@ import com.valvalin.wings.R;
  */
 public class PanelSearch$$ViewInjector<T extends PanelSearch> implements ButterKnife.Injector<T> {
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
-    target.edtSearch = finder.castView(finder.findRequiredView(source, R.id.edt_search, "field 'edtSearch'"), R.id.edt_search, "field 'edtSearch'");
-    target.btnClose = finder.castView(finder.findRequiredView(source, R.id.btn_close, "field 'btnClose'"), R.id.btn_close, "field 'btnClose'");
-    target.adviserContainer = finder.castView(finder.findRequiredView(source, R.id.adviser_container, "field 'adviserContainer'"), R.id.adviser_container, "field 'adviserContainer'");
+    target.edtSearch = finder.castView(finder.findRequiredView(source, R.id.edit_search, "field 'edtSearch'"), R.id.edit_search, "field 'edtSearch'");
+    target.btnClose = finder.castView(finder.findRequiredView(source, R.id.close, "field 'btnClose'"), R.id.close, "field 'btnClose'");
+    target.adviserContainer = finder.castView(finder.findRequiredView(source, R.id.adviser_content, "field 'adviserContainer'"), R.id.adviser_content, "field 'adviserContainer'");
   }
 
   /**

@@ -20,11 +20,11 @@ public class PanelSearch extends LinearLayout implements View.OnClickListener,
         SearchAdviserView.OnAdviserItemSelectedListener {
     @SuppressWarnings("unused")
     private static final String TAG = PanelSearch.class.getSimpleName();
-    @InjectView(R.id.adviser_container)
+    @InjectView(R.id.adviser_content)
     LinearLayout adviserContainer;
-    @InjectView(R.id.btn_close)
+    @InjectView(R.id.close)
     ImageView btnClose;
-    @InjectView(R.id.edt_search)
+    @InjectView(R.id.edit_search)
     EditItem edtSearch;
     private DrawerLayout parentDrawer;
     private Object receiver;
@@ -70,7 +70,7 @@ public class PanelSearch extends LinearLayout implements View.OnClickListener,
     public void onClick(View v) {
         // Only btn_close is handled. Clicks from other ids are ignored.
         switch (v.getId()) {
-        case R.id.btn_close:
+        case R.id.close:
             closeDrawer2();
             break;
         }

@@ -14,11 +14,11 @@ public class PanelSettingBasic$$ViewInjector<T extends PanelSettingBasic> implem
     target.btn = finder.castView(finder.findRequiredView(source, R.id.btn, "field 'btn'"), R.id.btn, "field 'btn'");
     target.rowThumbnail = finder.castView(finder.findRequiredView(source, R.id.row_thumbnail, "field 'rowThumbnail'"), R.id.row_thumbnail, "field 'rowThumbnail'");
     target.mobilephone = finder.castView(finder.findRequiredView(source, R.id.mobilephone, "field 'mobilephone'"), R.id.mobilephone, "field 'mobilephone'");
-    target.rpRegion = finder.castView(finder.findRequiredView(source, R.id.rp_region, "field 'rpRegion'"), R.id.rp_region, "field 'rpRegion'");
-    target.dpBirthday = finder.castView(finder.findRequiredView(source, R.id.dp_birthday, "field 'dpBirthday'"), R.id.dp_birthday, "field 'dpBirthday'");
-    target.rowChangePWD = finder.castView(finder.findRequiredView(source, R.id.row_change_pwd, "field 'rowChangePWD'"), R.id.row_change_pwd, "field 'rowChangePWD'");
-    target.thumb = finder.castView(finder.findRequiredView(source, R.id.thumb, "field 'thumb'"), R.id.thumb, "field 'thumb'");
-    target.genderGroup = finder.castView(finder.findRequiredView(source, R.id.genderGroup, "field 'genderGroup'"), R.id.genderGroup, "field 'genderGroup'");
+    target.rpRegion = finder.castView(finder.findRequiredView(source, R.id.region_picker, "field 'rpRegion'"), R.id.region_picker, "field 'rpRegion'");
+    target.dpBirthday = finder.castView(finder.findRequiredView(source, R.id.date_picker, "field 'dpBirthday'"), R.id.date_picker, "field 'dpBirthday'");
+    target.rowChangePWD = finder.castView(finder.findRequiredView(source, R.id.change_pwd, "field 'rowChangePWD'"), R.id.change_pwd, "field 'rowChangePWD'");
+    target.thumb = finder.castView(finder.findRequiredView(source, R.id.thumbnail, "field 'thumb'"), R.id.thumbnail, "field 'thumb'");
+    target.genderGroup = finder.castView(finder.findRequiredView(source, R.id.gender_group, "field 'genderGroup'"), R.id.gender_group, "field 'genderGroup'");
     target.email = finder.castView(finder.findRequiredView(source, R.id.email, "field 'email'"), R.id.email, "field 'email'");
   }
 

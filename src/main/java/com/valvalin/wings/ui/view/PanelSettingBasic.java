@@ -35,22 +35,22 @@ public class PanelSettingBasic extends LinearLayout implements View.OnClickListe
 
     @InjectView(R.id.btn)
     CommonButton btn;
-    @InjectView(R.id.dp_birthday)
+    @InjectView(R.id.date_picker)
     DatePicker dpBirthday;
 
     @InjectView(R.id.email)
     EditItem email;
-    @InjectView(R.id.genderGroup)
+    @InjectView(R.id.gender_group)
     GenderItem genderGroup;
     @InjectView(R.id.mobilephone)
     EditItem mobilephone;
-    @InjectView(R.id.row_change_pwd)
+    @InjectView(R.id.change_pwd)
     LinearLayout rowChangePWD;
     @InjectView(R.id.row_thumbnail)
     LinearLayout rowThumbnail;
-    @InjectView(R.id.rp_region)
+    @InjectView(R.id.region_picker)
     RegionPicker rpRegion;
-    @InjectView(R.id.thumb)
+    @InjectView(R.id.thumbnail)
     BaseImageView thumb;
     @InjectView(R.id.username)
     TextView username;

@@ -36,8 +36,8 @@ public class PanelSettingContact extends LinearLayout {
 		wechat.setTitle("WeChat");
 		wings.setTitle("Acme");
 
-		wechat.setBackgroundResource(R.drawable.bg_wechat);
-		wings.setBackgroundResource(R.drawable.bg_wings);
+		wechat.setBackgroundResource(R.drawable.wechat_selector);
+		wings.setBackgroundResource(R.drawable.call_selector);
 
 		wings.setOnClickListener(new OnClickListener() {
 			@Override

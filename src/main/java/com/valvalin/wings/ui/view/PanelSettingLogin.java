@@ -15,16 +15,16 @@ public class PanelSettingLogin extends LinearLayout {
 		this(context, null);
 	}
 
-	@InjectView(R.id.login_wechat) LoginItemView wechat;
-	@InjectView(R.id.login_weibo) LoginItemView weibo;
-	@InjectView(R.id.login_wings) LoginItemView wings;
+	@InjectView(R.id.wechat) LoginItemView wechat;
+	@InjectView(R.id.weibo) LoginItemView weibo;
+	@InjectView(R.id.wings) LoginItemView wings;
 	
 	public PanelSettingLogin(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		
 		// Inflate and inject must run first, or the three item fields are still null when titles
 		// and checks are set below.
-		inflate(context, R.layout.cs_panel_settings_login, this);
+		inflate(context, R.layout.panel_setting_login, this);
         ButterKnife.inject(this);
 		
 		weibo.setTitle("Weibo");

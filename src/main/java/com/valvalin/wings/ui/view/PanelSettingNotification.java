@@ -16,12 +16,12 @@ public class PanelSettingNotification extends LinearLayout {
 		this(context, null);
 	}
 
-	@InjectView(R.id.pan_sttings_notify_group) NotificationGroup group;
+	@InjectView(R.id.noti_group) NotificationGroup group;
 	
 	public PanelSettingNotification(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		
-		inflate(context, R.layout.cs_panel_settings_notification, this);
+		inflate(context, R.layout.panel_setting_notification, this);
         ButterKnife.inject(this);
 	
         // initGroup uses the injected group, so it must follow inflate and inject.

@@ -36,13 +36,13 @@ import com.valvalin.wings.ui.activity.BaseActivity;
  */
 public class PanelStudioBasic extends LinearLayout implements View.OnClickListener {
 
-	@InjectView(R.id.pan_studio_etext) FolderableTextView etext; 
-	@InjectView(R.id.pan_studio_like) CheckBox like;
-	@InjectView(R.id.pan_studio_likeCount) TextView likeCount;
-	@InjectView(R.id.pan_studio_cover) BaseImageView cover;
-	@InjectView(R.id.pan_studio_share) ImageButton share;
-	@InjectView(R.id.pan_studio_favorite) CheckBox favorite;
-	@InjectView(R.id.pan_studio_banner) View banner;
+	@InjectView(R.id.etext) FolderableTextView etext; 
+	@InjectView(R.id.like) CheckBox like;
+	@InjectView(R.id.like_count) TextView likeCount;
+	@InjectView(R.id.cover) BaseImageView cover;
+	@InjectView(R.id.share) ImageButton share;
+	@InjectView(R.id.favorite) CheckBox favorite;
+	@InjectView(R.id.sns_banner) View banner;
 
 	Context context;
 	private Studio studio;
@@ -55,7 +55,7 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
 	public PanelStudioBasic(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		inflate(context, R.layout.cs_panel_studio_basic, this);
+		inflate(context, R.layout.panel_studio_basic, this);
         ButterKnife.inject(this);
 		
         // The screen width is the cover width that resizeCover scales to.
@@ -208,10 +208,10 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.pan_studio_cover:
+		case R.id.cover:
 			openImage(); 
 			break;
-		case R.id.pan_studio_share:
+		case R.id.share:
 			openShare();
 		default:
 			break;

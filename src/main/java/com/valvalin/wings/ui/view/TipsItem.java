@@ -24,7 +24,7 @@ public class TipsItem extends RelativeLayout {
 	TextView content;
 	Context context;
 
-	@InjectView(R.id.cover)
+	@InjectView(R.id.image)
 	BaseImageView cover;
 	@InjectView(R.id.title)
 	TextView title;

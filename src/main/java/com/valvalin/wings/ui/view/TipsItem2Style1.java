@@ -39,7 +39,7 @@ public class TipsItem2Style1 extends LinearLayout {
 		super(context, attrs, defStyle);
 		this.context = context;
 		this.setOrientation(LinearLayout.VERTICAL);
-		View view= View.inflate(this.context, R.layout.item_tip2_style1, this);
+		View view= View.inflate(this.context, R.layout.baseitem_tips2_style1, this);
 		ButterKnife.inject(this,view);
 	}
 	private int itemWidth = -1;

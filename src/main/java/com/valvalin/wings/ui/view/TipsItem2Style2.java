@@ -37,7 +37,7 @@ public class TipsItem2Style2 extends LinearLayout {
 		super(context, attrs, defStyle);
 		this.context = context;
 		this.setOrientation(LinearLayout.VERTICAL);
-		View view= View.inflate(this.context, R.layout.item_tip2_style2, this);
+		View view= View.inflate(this.context, R.layout.baseitem_tips2_style2, this);
 		ButterKnife.inject(this,view);
 	}
 	private int imageHeight = -1;

@@ -47,7 +47,7 @@ public class TipsPagerHeaderView extends RelativeLayout {
 	public TipsPagerHeaderView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		this.context = context;
-		View.inflate(context, R.layout.tips_pager_header_layout, this);
+		View.inflate(context, R.layout.item_tips_pager_header, this);
 		ButterKnife.inject(this);
 		
 		// The adapter shares the items list, so setTipsList must mutate it in place, not replace
@@ -66,8 +66,8 @@ public class TipsPagerHeaderView extends RelativeLayout {
 		// Height is 649/1080 of screen width, e.g. 720 gives 432.
 		LayoutFactory.setViewHeight(pager, LayoutFactory.getScreenWidth() * 649 / 1080);
 		indicator.setWrapBrowse(true);
-		indicator.setDefaultImageAll(R.drawable.index_btn);
-		indicator.setSelectedImageAll(R.drawable.index_btn_touched);
+		indicator.setDefaultImageAll(R.drawable.indicator_normal);
+		indicator.setSelectedImageAll(R.drawable.indicator_selected);
 		indicator.setItemPadding(5, 0, 5, 0);
 		indicator.clearAnimation();
 		// Hidden until setTipsList supplies data.
@@ -78,11 +78,11 @@ public class TipsPagerHeaderView extends RelativeLayout {
 	public class PagerItemView extends RelativeLayout {
 		@InjectView(R.id.shader)
 		View shader;
-		@InjectView(R.id.subTitle)
+		@InjectView(R.id.title_sub)
 		TextView subTitle;
 		@InjectView(R.id.image)
 		BaseImageView image;
-		@InjectView(R.id.mainTitle)
+		@InjectView(R.id.title_main)
 		TextView mainTitle;
 		Context context;
 		private int itemWidth;
@@ -97,7 +97,7 @@ public class TipsPagerHeaderView extends RelativeLayout {
 			itemWidth = screenWidth;
 			// Twice the width, e.g. 1080 gives 2160.
 			itemHeight = itemWidth * 1080 / 540;
-			View.inflate(context, R.layout.tips_pager_item_layout, this);
+			View.inflate(context, R.layout.item_tips_pager_item, this);
 			ButterKnife.inject(this);
 
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(

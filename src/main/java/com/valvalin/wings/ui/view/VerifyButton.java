@@ -46,7 +46,7 @@ public class VerifyButton extends Button implements View.OnClickListener {
 			// Decrements before showing, so a 60 s cooldown first shows 59 and resets on reaching
 			// 0.
 			--remainingSeconds;
-			setText(String.format(getContext().getString(R.string.button_resendCode_wait), remainingSeconds));
+			setText(String.format(getContext().getString(R.string.wait_for_cool_down_time), remainingSeconds));
 			if (remainingSeconds <= 0) {
 				// 冷却结束
 				resetState();
@@ -72,13 +72,13 @@ public class VerifyButton extends Button implements View.OnClickListener {
 		remainingSeconds = coolDownTime;
 		setTextColor(Color.GRAY);// overwriting any selector
 		setText(String.format(getContext().getString(
-				R.string.button_resendCode_wait), remainingSeconds));
+				R.string.wait_for_cool_down_time), remainingSeconds));
 		scheduleTick();// always run 1st job once
 	}
 
 	public void resetState() {// 恢复到默认状态
 		setSelected(false);
-		setText(R.string.button_resendCode);
+		setText(R.string.resend);
 		setTextColor(Color.BLUE);// overwriting any selector
 		cancelTick();
 	}

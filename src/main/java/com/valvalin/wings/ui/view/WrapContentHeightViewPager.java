@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.valvalin.wings.ni.utils.LayoutFactory;
+import com.valvalin.wings.util.LayoutFactory;
 
 /**
  * ViewPager whose height grows to the tallest child added so far.

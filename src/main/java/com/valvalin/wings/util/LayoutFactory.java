@@ -1,0 +1,81 @@
+package com.valvalin.wings.util;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Screen metrics, read by init, and helpers that size a view in pixels. a, b and c are the short
+ * names some callers use: a(View, int) sets the height, b(View, int) the width, a() is the screen
+ * width and c() the density.
+ */
+public class LayoutFactory {
+	private static int screenWidth;
+	private static int screenHeight;
+	private static float density = 1;
+
+	public static void init(Context context) {
+		DisplayMetrics dm = context.getResources().getDisplayMetrics();
+		screenWidth = dm.widthPixels;
+		screenHeight = dm.heightPixels;
+		density = dm.density;
+	}
+
+	public static int getScreenWidth() {
+		return screenWidth;
+	}
+
+	public static int getScreenHeight() {
+		return screenHeight;
+	}
+
+	public static float getDensity() {
+		return density;
+	}
+
+	public static float getScale() {
+		return density;
+	}
+
+	private static ViewGroup.LayoutParams params(View view) {
+		ViewGroup.LayoutParams lp = view.getLayoutParams();
+		return lp != null ? lp : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+	}
+
+	public static void setWidth(View view, int width) {
+		ViewGroup.LayoutParams lp = params(view);
+		lp.width = width;
+		view.setLayoutParams(lp);
+	}
+
+	public static void setHeight(View view, int height) {
+		ViewGroup.LayoutParams lp = params(view);
+		lp.height = height;
+		view.setLayoutParams(lp);
+	}
+
+	public static void setViewWidth(View view, int width) {
+		setWidth(view, width);
+	}
+
+	public static void setViewHeight(View view, int height) {
+		setHeight(view, height);
+	}
+
+	public static void a(View view, int height) {
+		setHeight(view, height);
+	}
+
+	public static void b(View view, int width) {
+		setWidth(view, width);
+	}
+
+	public static int a() {
+		return screenWidth;
+	}
+
+	public static float c() {
+		return density;
+	}
+}
