@@ -95,7 +95,13 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 				SMSHelper.getInstance().finish();
 				hideProgress();
 				
-				navigateToNextActivity();
+				// The SMS result arrives off the main thread; the next screen opens on it.
+				handler.post(new Runnable() {
+					@Override
+					public void run() {
+						navigateToNextActivity();
+					}
+				});
 			}
 		});
 	}

@@ -1,0 +1,110 @@
+package com.valvalin.wings;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Plays the host for the screen tests: starts activities (and the services they start) as
+ * Android would, lets the main looper and the network run, and destroys everything afterwards,
+ * so that the app's static activity stack starts empty in the next test.
+ */
+public class Screens {
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> open = new ArrayList<>();
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
+
+    public <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        open.add(controller);
+        settle();
+        return controller.get();
+    }
+
+    public <T extends Activity> T start(Class<T> type) throws InterruptedException {
+        return start(type, new Intent(app, type));
+    }
+
+    /** Runs the main looper, its delayed messages and the network for a moment. */
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(15);
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null;) {
+                startService(service);
+            }
+            for (Intent service; (service = shadowOf(app).getNextStoppedService()) != null;) {
+                ServiceController<?> running = services.remove(service.getComponent().getClassName());
+                if (running != null) {
+                    running.destroy();
+                }
+            }
+        }
+    }
+
+    /** As Android does, creates the service once and hands it each start. */
+    private void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        try {
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+            }
+            services.get(name).startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen the app has opened next, started; fails when it opened none. */
+    public Activity next() throws Exception {
+        Intent intent = null;
+        for (int i = 0; i < 40 && (intent = shadowOf(app).getNextStartedActivity()) == null; i++) {
+            settle();
+        }
+        assertNotNull("no screen opened", intent);
+        return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    /** Whether the app has opened no further screen. */
+    public boolean openedNone() throws InterruptedException {
+        settle();
+        return shadowOf(app).peekNextStartedActivity() == null;
+    }
+
+    public void click(View view) throws InterruptedException {
+        view.performClick();
+        settle();
+    }
+
+    public void close() {
+        for (int i = open.size() - 1; i >= 0; i--) {
+            try {
+                open.get(i).destroy();
+            } catch (RuntimeException alreadyDestroyed) {
+                // nothing left to close
+            }
+        }
+        for (ServiceController<?> running : services.values()) {
+            running.destroy();
+        }
+        services.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
