@@ -11,8 +11,7 @@ import com.valvalin.wings.ui.view.MyStyleItem;
 import java.util.List;
 
 /**
- * Row 0 shows the info text and later rows show photos.get(position). The count is photos.size(),
- * so the photo at index 0 is never drawn.
+ * Row 0 shows the info text and row n shows photos.get(n - 1), so the count is photos.size() + 1.
  */
 public class MyStyleAdapter extends BaseAdapter {
 
@@ -35,7 +34,7 @@ public class MyStyleAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return photos == null ? 0 : photos.size();
+		return photos == null ? 0 : photos.size() + 1;
 	}
 
 	@Override
@@ -57,7 +56,7 @@ public class MyStyleAdapter extends BaseAdapter {
 		if(position==0){
 			((MyStyleItem)view).setInfo(info);
 		}else{
-			((MyStyleItem)view).showPhoto(photos.get(position),0);
+			((MyStyleItem)view).showPhoto(photos.get(position - 1),0);
 		}
 		return view;
 	}

@@ -73,14 +73,14 @@ public class MainService extends Service {
         // Index 0 is favorite, 1 is share and 2 is like; any other index does nothing.
         switch (e.index) {
             case 0: {  //收藏
-                AddMyFavorateReqEntity entity = new AddMyFavorateReqEntity(Global.checkLogin(this),
+                AddMyFavorateReqEntity entity = new AddMyFavorateReqEntity(Global.checkLogin(e.ctx),
                         e.photo.photoID, "p");
                 // The request is sent only when the entity carries a user id.
                 if (entity.user_id != null) {
                     NetApi.AddMyFavorate(e.ctx, entity, new NetworkRequestHandler.ResultListener<Boolean>() {
                         @Override
                         public void onResponse(Boolean result) {
-                            if (result) {
+                            if (result != null && result) {
                                 Global.showToastRes(e.ctx, R.string.photo_favorite_success);
                             } else {
                                 Global.showToastRes(e.ctx,R.string.photo_favorite_failure);
@@ -100,7 +100,7 @@ public class MainService extends Service {
             }
 
             case 2: { //点赞
-                PhotoLikeReqEntity e1 = new PhotoLikeReqEntity(Global.checkLogin(this), e.photo.photoID);
+                PhotoLikeReqEntity e1 = new PhotoLikeReqEntity(Global.checkLogin(e.ctx), e.photo.photoID);
                 // No request is sent without a user id; the reply is ignored.
                 if (e1.uid != null) {
                     NetApi.PhotoVote(e.ctx, e1, new NetworkRequestHandler.ResultListener<Boolean>() {

@@ -260,6 +260,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 
 	private void loadMoreRelated() {
 		if (!listEnd) {
+			relatedRequest.related_id = photoId;
 			grid.addFooter();
 			page = relatedPhotos.size() / relatedRequest.getCount()
 					+ (relatedPhotos.size() % relatedRequest.getCount() > 0 ? 1

@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity {
     private void startPushService() {
         selectedTab = 2;
         mainMenu.selectTab(2);
-        fragments[0] = switchFragment(this, 2);
+        switchFragment(this, 2);
     }
 
     private void stopPushService() {

@@ -152,6 +152,7 @@ public class PhotoListActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Only the first focus gain triggers the initial page load.
         if (!requested && hasFocus) {
             requested = true;

@@ -17,6 +17,8 @@ import com.valvalin.wings.ni.entity.net.GetMyPhotoReqEntity;
 import com.valvalin.wings.ni.entity.wings.BasePhoto;
 import com.valvalin.wings.ni.volley.NetApi;
 import com.valvalin.wings.ni.volley.NetworkRequestHandler;
+import com.squareup.otto.Subscribe;
+import com.valvalin.wings.event.MyAlbumRefreshEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,6 +125,11 @@ public class MyAlbumFragment extends BaseMyFragment {
 		photos.clear();
 		adapter.notifyDataSetChanged();
 		loadNextPage();
+	}
+
+	@Subscribe
+	public void onMyAlbumRefresh(MyAlbumRefreshEvent e) {
+		onPrepareBack();
 	}
 
 }

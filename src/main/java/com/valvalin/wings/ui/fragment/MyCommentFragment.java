@@ -15,6 +15,7 @@ import com.valvalin.wings.adapter.MyCommentAdapter;
 import com.valvalin.wings.basicui.FooterListView;
 import com.valvalin.wings.basicui.ProgressView;
 import com.valvalin.wings.event.CommentDeletedEvent;
+import com.valvalin.wings.event.MyCommentRefreshEvent;
 import com.valvalin.wings.ni.entity.net.GetMyCommentsReqEntity;
 import com.valvalin.wings.ni.entity.wings.Comments;
 import com.valvalin.wings.ni.entity.wings.RelatedComment;
@@ -127,6 +128,11 @@ public class MyCommentFragment extends BaseMyFragment {
 		comments.clear();
 		adapter.notifyDataSetChanged();
 		loadNextPage();
+	}
+
+	@Subscribe
+	public void onMyCommentRefresh(MyCommentRefreshEvent e) {
+		onPrepareBack();
 	}
 	
 	@Subscribe

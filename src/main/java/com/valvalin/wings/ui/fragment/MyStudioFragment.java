@@ -18,6 +18,8 @@ import com.valvalin.wings.ni.entity.net.GetMyStudioReqEntity;
 import com.valvalin.wings.ni.entity.wings.BaseStudio;
 import com.valvalin.wings.ni.volley.NetApi;
 import com.valvalin.wings.ni.volley.NetworkRequestHandler.ResultListener;
+import com.squareup.otto.Subscribe;
+import com.valvalin.wings.event.MyStudioRefreshEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -132,6 +134,11 @@ public class MyStudioFragment extends BaseMyFragment {
 		// The list is cleared first so loadMore restarts at row 0. endReached keeps its value.
 		adapter.notifyDataSetChanged();
 		loadMore();
+	}
+
+	@Subscribe
+	public void onMyStudioRefresh(MyStudioRefreshEvent e) {
+		refresh();
 	}
 
 	@Override

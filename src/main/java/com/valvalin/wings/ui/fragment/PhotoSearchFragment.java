@@ -102,7 +102,7 @@ public class PhotoSearchFragment extends BaseSearchFragment<BasePhoto> {
 		// The offset is the number of photos already held; e.g. with 20 loaded, the next request
 		// starts at row 20.
 		request.startRows = String.valueOf(items.size());
-		NetApi.SearchPhoto(getActivity(), request,
+		NetApi.SearchPhoto(gridView.getContext(), request,
 				new NetworkRequestHandler.ResultListener<BasePhoto[]>() {
 					@Override
 					public void onResponse(BasePhoto[] items) {

@@ -368,7 +368,7 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 	@Subscribe
 	public void onPhotoCommentCountChanged(PhotoCommentCountChangedEvent event) {
 		// Matches only against the Photo given to setPhotoInfo, comparing its string ID as a long.
-		if (null != event
+		if (null != event && photo != null
 				&& Long.parseLong(photo.ID) == event.photoId) {
 			commentCount.setText(String.valueOf(event.commentsCount));
 		}
