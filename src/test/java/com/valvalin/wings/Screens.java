@@ -7,7 +7,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -32,7 +36,8 @@ public class Screens {
     private final Map<String, ServiceController<?>> services = new HashMap<>();
 
     public <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        // shown, its window gets the focus
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true);
         open.add(controller);
         settle();
         return controller.get();
@@ -42,11 +47,15 @@ public class Screens {
         return start(type, new Intent(app, type));
     }
 
-    /** Runs the main looper, its delayed messages and the network for a moment. */
+    /** Runs the main looper, its delayed messages, the network and the drawing of frames for a moment. */
     public void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(15);
+            if (!open.isEmpty()) {
+                View frame = open.get(open.size() - 1).get().getWindow().getDecorView();
+                frame.draw(new Canvas(Bitmap.createBitmap(Math.max(1, frame.getWidth()), Math.max(1, frame.getHeight()), Bitmap.Config.ARGB_8888)));
+            }
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null;) {
                 startService(service);
             }
@@ -91,6 +100,17 @@ public class Screens {
     public void click(View view) throws InterruptedException {
         view.performClick();
         settle();
+    }
+
+    /** Drags a finger over the view by dy pixels, as a user scrolls. */
+    public void drag(View view, int dy) throws InterruptedException {
+        long down = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = dy < 0 ? view.getHeight() - 10 : 10;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     public void close() {
