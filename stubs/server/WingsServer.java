@@ -52,8 +52,8 @@ public class WingsServer {
 
     final Gson gson = new GsonBuilder().serializeNulls().create();
     public final Seed db;
-    final Set<String> favourites = new HashSet<>();
-    final Set<String> likes = new HashSet<>();
+    public final Set<String> favourites = new HashSet<>();
+    public final Set<String> likes = new HashSet<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     HttpServer http;
     int nextId = 1000;

@@ -36,9 +36,10 @@ public class Screens {
     private final Map<String, ServiceController<?>> services = new HashMap<>();
 
     public <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
-        // shown, its window gets the focus
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true);
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         open.add(controller);
+        // shown, its window gets the focus
+        controller.setup().windowFocusChanged(true);
         settle();
         return controller.get();
     }
@@ -52,6 +53,12 @@ public class Screens {
         for (int i = 0; i < 15; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(15);
+            // finished screens are destroyed, as Android does soon after
+            for (ActivityController<?> controller : open) {
+                if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                    controller.destroy();
+                }
+            }
             if (!open.isEmpty()) {
                 View frame = open.get(open.size() - 1).get().getWindow().getDecorView();
                 frame.draw(new Canvas(Bitmap.createBitmap(Math.max(1, frame.getWidth()), Math.max(1, frame.getHeight()), Bitmap.Config.ARGB_8888)));
@@ -115,12 +122,11 @@ public class Screens {
 
     public void close() {
         for (int i = open.size() - 1; i >= 0; i--) {
-            try {
+            if (!open.get(i).get().isDestroyed()) {
                 open.get(i).destroy();
-            } catch (RuntimeException alreadyDestroyed) {
-                // nothing left to close
             }
         }
+        open.clear();
         for (ServiceController<?> running : services.values()) {
             running.destroy();
         }

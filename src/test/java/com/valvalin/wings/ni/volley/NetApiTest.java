@@ -153,7 +153,8 @@ public class NetApiTest {
 
         Answer<BasePhoto[]> album = new Answer<>();
         NetApi.GetMyPhoto(ctx, new GetMyPhotoReqEntity("2", 20, 0), album);
-        assertEquals("5", album.get()[0].photoID);
+        int favourites = album.get().length;
+        assertEquals("5", album.get()[favourites - 1].photoID);
         Answer<Photo> detail = new Answer<>();
         NetApi.GetPhotoDetail(ctx, new GetPhotoDetailReqEntity("2", "5", 2, 0), detail);
         assertEquals(1, detail.get().isFavo);
@@ -164,7 +165,7 @@ public class NetApiTest {
         assertTrue(unfav.get());
         Answer<BasePhoto[]> empty = new Answer<>();
         NetApi.GetMyPhoto(ctx, new GetMyPhotoReqEntity("2", 20, 0), empty);
-        assertEquals(0, empty.get().length);
+        assertEquals(favourites - 1, empty.get().length);
     }
 
     @Test

@@ -102,6 +102,8 @@ public class AccountJobsTest {
         assertTrue(screens.next() instanceof MainActivity);
         assertEquals(2, Global.getLoginStatus(screens.app));
 
+        screens.close();
+        login = screens.start(LoginActivity.class, new Intent(screens.app, LoginActivity.class).putExtra("type", 1));
         screens.click(login.skip);
         assertTrue(screens.next() instanceof MainActivity);
         assertTrue(Global.isLoginSkipped(screens.app));
