@@ -1,0 +1,127 @@
+package com.valvalin.wings.basicui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.squareup.otto.Subscribe;
+import com.valvalin.wings.R;
+import com.valvalin.wings.Screens;
+import com.valvalin.wings.basicui.util.Bus;
+import com.valvalin.wings.ui.activity.TestActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    Screens screens = new Screens();
+
+    @After
+    public void tearDown() {
+        screens.close();
+    }
+
+    @Test
+    public void busDeliversABackgroundPostOnTheMainThread() throws Exception {
+        final AtomicReference<Thread> deliveredOn = new AtomicReference<>();
+        Object subscriber = new Object() {
+            @Subscribe
+            public void on(String event) {
+                deliveredOn.set(Thread.currentThread());
+            }
+        };
+        Bus.register(subscriber);
+        Thread poster = new Thread(() -> Bus.post("from the background"));
+        poster.start();
+        poster.join();
+        screens.settle();
+        assertSame(Looper.getMainLooper().getThread(), deliveredOn.get());
+        Bus.unregister(subscriber);
+        Bus.unregister(subscriber);
+    }
+
+    @Test
+    public void gridLaysOutItsColumnsAndReportsTheLastItemOnce() throws Exception {
+        Activity activity = screens.start(TestActivity.class);
+        StaggeredGridView grid = (StaggeredGridView) View.inflate(activity, R.layout.fragment_search_photo, null);
+        ArrayList<String> items = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            items.add("item " + i + (i % 3 == 0 ? "\nwith a second line" : ""));
+        }
+        grid.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, items));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(grid, new FrameLayout.LayoutParams(320, 400));
+        final int[] shown = {0};
+        grid.setOnItemShowedListener(() -> shown[0]++);
+        screens.settle();
+        Set<Integer> columns = new HashSet<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            columns.add(grid.getChildAt(i).getLeft());
+        }
+        assertEquals(2, columns.size());
+
+        for (int i = 0; i < 8 && shown[0] == 0; i++) {
+            screens.drag(grid, -300);
+            screens.settle();
+        }
+        assertEquals(1, shown[0]);
+        grid.addFooter();
+        screens.drag(grid, -300);
+        screens.settle();
+        assertEquals("not again while the footer shows", 1, shown[0]);
+    }
+
+    @Test
+    public void infinitePagerAdapterServesTheVirtualPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        XInfinitePagerAdapter<String> adapter = new XInfinitePagerAdapter<>(new ArrayList<>(Arrays.asList("a", "b", "c")));
+        adapter.setOnInstantiateItemListener((index, data) -> {
+            TextView page = new TextView(activity);
+            page.setText(index + ":" + data);
+            return page;
+        });
+        FrameLayout container = new FrameLayout(activity);
+        TextView page = (TextView) adapter.instantiateItem((View) container, 10738);
+        assertEquals("1:b", page.getText().toString());
+        assertTrue(adapter.isViewFromObject(page, page));
+        adapter.destroyItem((View) container, 10738, page);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void radioButtonUnchecksTheOthersOfItsGroupOnly() throws Exception {
+        Activity activity = screens.start(TestActivity.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        XRadioButton a = new XRadioButton(activity, null), b = new XRadioButton(activity, null), other = new XRadioButton(activity, null);
+        a.setGroupId(1);
+        b.setGroupId(1);
+        other.setGroupId(2);
+        content.addView(a);
+        content.addView(b);
+        content.addView(other);
+        a.setChecked(true);
+        other.setChecked(true);
+        screens.click(b);
+        assertTrue(b.isChecked());
+        assertFalse(a.isChecked());
+        assertTrue(other.isChecked());
+    }
+}
