@@ -1,17 +1,24 @@
 package com.valvalin.wings.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.valvalin.wings.R;
 import com.valvalin.wings.Screens;
 import com.valvalin.wings.TestServer;
 import com.valvalin.wings.basicui.StaggeredGridView;
+import com.valvalin.wings.ni.entity.PicEntity;
 import com.valvalin.wings.ni.entity.UserEntity;
 
 import org.junit.After;
@@ -32,6 +39,8 @@ public class DetailJobsTest {
         user.logout();
         user.setUserID("1");
         user.userName = "Lily";
+        user.userHeadImage = new PicEntity();
+        user.userHeadImage.picUrl = "user1_100x100.png";
         user.setUserStatus(5);
     }
 
@@ -69,5 +78,32 @@ public class DetailJobsTest {
         assertTrue(screens.next() instanceof ImageActivity);
         screens.click(basic.findViewById(R.id.comment));
         assertTrue(screens.next() instanceof CommentActivity);
+    }
+
+    @Test
+    public void commentIsSentAndOnlyOnesOwnCanBeDeleted() throws Exception {
+        CommentActivity page = screens.start(CommentActivity.class, new Intent(screens.app, CommentActivity.class).putExtra("SRC_ID", 1).putExtra("SRC_MODE", 2));
+        ListView list = (ListView) page.findViewById(R.id.list);
+        assertEquals(3, list.getAdapter().getCount() - list.getFooterViewsCount());
+        EditText input = (EditText) page.findViewById(R.id.comment);
+        input.setText("Beautiful");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        screens.settle();
+        assertEquals(4, list.getAdapter().getCount() - list.getFooterViewsCount());
+        list.setSelection(0);
+        screens.settle();
+        View mine = list.getChildAt(0);
+        assertEquals("Beautiful", text(mine, R.id.content));
+
+        PopupWindow before = shadowOf(screens.app).getLatestPopupWindow();
+        list.getChildAt(1).performLongClick();
+        screens.settle();
+        assertSame("no delete for another's comment", before, shadowOf(screens.app).getLatestPopupWindow());
+
+        mine.performLongClick();
+        screens.settle();
+        screens.click(shadowOf(screens.app).getLatestPopupWindow().getContentView().findViewById(R.id.yes));
+        assertEquals(3, list.getAdapter().getCount() - list.getFooterViewsCount());
+        assertEquals(3, TestServer.server.db.comments.stream().filter(c -> "1".equals(c.pid)).count());
     }
 }
