@@ -364,10 +364,11 @@ public class WingsServer {
                 return ok(null);
             }
             case "indexPhoto/getPhotothumbList.do": {
-                Item related = empty(p.get("related_id")) ? null : find(db.items, i -> i.id.equals(p.get("related_id")));
+                // related_id names a photo, unless the request is about a studio (sid)
+                Item related = empty(p.get("related_id")) || !empty(p.get("sid")) ? null : find(db.items, i -> i.id.equals(p.get("related_id")));
                 List<Item> list = db.items.stream().filter(i ->
                         (empty(p.get("ptype")) || p.get("ptype").equals(i.ptype))
-                        && (empty(p.get("sid")) || p.get("sid").equals(i.studio))
+                        && (empty(p.get("sid")) || p.get("sid").equals(i.studio) && "1".equals(i.ptype))
                         && (empty(p.get("style")) || p.get("style").equals(i.style))
                         && (related == null || "1".equals(i.ptype) && !i.id.equals(related.id) && (i.style.equals(related.style) || i.studio.equals(related.studio)))
                         && (empty(p.get("pname")) || has(i.name, p.get("pname")) || has(i.content, p.get("pname")))).collect(Collectors.toList());

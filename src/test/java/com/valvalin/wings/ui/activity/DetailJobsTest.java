@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,9 +15,11 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.MarkerOptions;
 import com.valvalin.wings.R;
 import com.valvalin.wings.Screens;
 import com.valvalin.wings.TestServer;
+import com.valvalin.wings.basicui.FolderableTextView;
 import com.valvalin.wings.basicui.StaggeredGridView;
 import com.valvalin.wings.ni.entity.PicEntity;
 import com.valvalin.wings.ni.entity.UserEntity;
@@ -105,5 +108,31 @@ public class DetailJobsTest {
         screens.click(shadowOf(screens.app).getLatestPopupWindow().getContentView().findViewById(R.id.yes));
         assertEquals(3, list.getAdapter().getCount() - list.getFooterViewsCount());
         assertEquals(3, TestServer.server.db.comments.stream().filter(c -> "1".equals(c.pid)).count());
+    }
+
+    @Test
+    public void studioShowsItsPanelsPhotosAndContactsOpeningTheMap() throws Exception {
+        StudioActivity studio = screens.start(StudioActivity.class, new Intent(screens.app, StudioActivity.class).putExtra("STUDIO_ID", "2"));
+        View basic = studio.findViewById(R.id.basic);
+        assertEquals("Garden and vintage weddings", ((FolderableTextView) basic.findViewById(R.id.etext)).getText());
+        screens.click(basic.findViewById(R.id.favorite));
+        assertTrue(TestServer.server.favourites.contains("1:s:2"));
+        screens.click(basic.findViewById(R.id.like));
+        assertTrue(TestServer.server.likes.contains("1:s:2"));
+
+        ViewGroup table = (ViewGroup) studio.findViewById(R.id.media_content);
+        assertEquals(7, table.getChildCount());
+        assertEquals("Book two weeks ahead", text(table.getChildAt(0), R.id.text));
+        StaggeredGridView photos = (StaggeredGridView) studio.findViewById(R.id.grid);
+        assertEquals(11, photos.getAdapter().getCount() - photos.getHeaderViewsCount() - photos.getFooterViewsCount());
+
+        View contact = studio.findViewById(R.id.contact);
+        screens.click(contact.findViewById(R.id.contact_call).findViewById(R.id.btn));
+        assertEquals("tel:010-5550102", shadowOf(screens.app).getNextStartedActivity().getDataString());
+        screens.click(contact.findViewById(R.id.contact_address).findViewById(R.id.btn));
+        BaiduMapActivity map = (BaiduMapActivity) screens.next();
+        MarkerOptions marker = (MarkerOptions) map.baiduMap.overlays.get(0);
+        assertEquals(39.920, marker.position.latitude, 1e-9);
+        assertEquals(116.410, map.baiduMap.center.longitude, 1e-9);
     }
 }
