@@ -237,7 +237,7 @@ public class MainJobsTest {
         screens.click(menu.getAdapter().getView(3, null, menu));
         MyListActivity album = (MyListActivity) screens.next();
         ListAdapter photos = ((StaggeredGridView) album.findViewById(R.id.grid)).getAdapter();
-        assertEquals(1 + 1, photos.getCount());
+        assertEquals("the favourite photos and the footer", TestServer.server.favourites.stream().filter(k -> k.startsWith("1:p:")).count() + 1, photos.getCount());
         screens.click(menu.getAdapter().getView(0, null, menu));
         assertTrue(screens.next() instanceof ChatActivity);
 

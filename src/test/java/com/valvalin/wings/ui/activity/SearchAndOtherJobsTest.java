@@ -2,27 +2,42 @@ package com.valvalin.wings.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
 
 import com.valvalin.wings.R;
 import com.valvalin.wings.Screens;
 import com.valvalin.wings.TestServer;
 import com.valvalin.wings.basicui.StaggeredGridView;
+import com.valvalin.wings.basicui.TouchImageView;
+import com.valvalin.wings.ni.entity.PicEntity;
+import com.valvalin.wings.ni.entity.UserEntity;
+import com.valvalin.wings.ni.entity.wings.Tips;
 import com.valvalin.wings.ui.fragment.PhotoSearchFragment;
 import com.valvalin.wings.ui.fragment.StudioSearchFragment;
 import com.valvalin.wings.ui.fragment.ThemeSearchFragment;
 import com.valvalin.wings.ui.fragment.TipsSearchFragment;
+import com.valvalin.wings.ui.view.RegionPicker;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.WingsServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,5 +119,102 @@ public class SearchAndOtherJobsTest {
         assertTrue(test.findViewById(R.id.header).isShown());
         ScrollHeaderActivity scroll = screens.start(ScrollHeaderActivity.class);
         assertTrue(scroll.findViewById(R.id.header_scroll) != null);
+    }
+
+    @Test
+    public void webPageSharesThroughEachOfItsFiveChoices() throws Exception {
+        ShareSDK.reset();
+        ShareSDK.putAccount("Wechat", "wx-3", "Mia", null, "f");
+        Tips tip = new Tips();
+        tip.tipsID = "5";
+        tip.title = "Light for photos";
+        tip.tipsLink = "http://127.0.0.1/pages/tip5";
+        WebViewActivity page = screens.start(WebViewActivity.class, new Intent(screens.app, WebViewActivity.class).putExtra("TIPS", tip));
+        int shares = TestServer.server.db.tips.get(4).shares;
+        String[] expected = {"Share failed", null, "smsto:", "mailto:", Intent.ACTION_CHOOSER};
+        for (int choice = 0; choice < 5; choice++) {
+            screens.click(page.findViewById(R.id.header_func));
+            ViewGroup platforms = (ViewGroup) shadowOf(screens.app).getLatestPopupWindow().getContentView().findViewById(R.id.arc_group);
+            screens.click(platforms.getChildAt(choice));
+            screens.settle();
+            if (choice == 0) {
+                assertEquals(expected[0], ShadowToast.getTextOfLatestToast());
+            } else if (choice == 1) {
+                assertEquals("Light for photos http://127.0.0.1/pages/tip5", ((Platform.ShareParams) ShareSDK.shared.get(0)[1]).text);
+            } else {
+                Intent sent = shadowOf(screens.app).getNextStartedActivity();
+                assertEquals(expected[choice], choice == 4 ? sent.getAction() : sent.getDataString());
+            }
+        }
+        assertEquals(shares + 4, TestServer.server.db.tips.get(4).shares);
+    }
+
+    @Test
+    public void imageViewerLoadsThePreviewThenTheImageZoomsAndCloses() throws Exception {
+        ImageActivity viewer = screens.start(ImageActivity.class, new Intent(screens.app, ImageActivity.class)
+                .putExtra("PREIMAGE", "item1_30x40.png").putExtra("IMAGE", "item1_300x400.png"));
+        TouchImageView image = (TouchImageView) viewer.findViewById(R.id.image);
+        for (int i = 0; i < 20 && image.getDrawable() == null; i++) {
+            screens.settle();
+        }
+        assertEquals(300, image.getDrawable().getIntrinsicWidth());
+        float[] before = new float[9], after = new float[9];
+        image.getImageMatrix().getValues(before);
+        pinch(image);
+        image.getImageMatrix().getValues(after);
+        assertTrue(after[0] > before[0]);
+        screens.click(viewer.findViewById(R.id.close));
+        assertTrue(viewer.isFinishing());
+    }
+
+    private void pinch(View view) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        for (int step = 0; step <= 10; step++) {
+            MotionEvent.PointerCoords a = new MotionEvent.PointerCoords(), b = new MotionEvent.PointerCoords();
+            a.x = 150 - step * 10;
+            a.y = 200;
+            b.x = 170 + step * 10;
+            b.y = 200;
+            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+            if (step == 0) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, ids, new MotionEvent.PointerCoords[] {a}, 0, 0, 1, 1, 0, 0, 0, 0));
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, action, 2, ids, new MotionEvent.PointerCoords[] {a, b}, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+    }
+
+    @Test
+    public void photoListOfAStylePagesThroughItsPhotos() throws Exception {
+        PhotoListActivity list = screens.start(PhotoListActivity.class, new Intent(screens.app, PhotoListActivity.class).putExtra("STYLE_NAME", "Cute"));
+        StaggeredGridView grid = (StaggeredGridView) list.findViewById(R.id.grid);
+        assertEquals(6, grid.getAdapter().getCount() - grid.getHeaderViewsCount() - grid.getFooterViewsCount());
+        View cell = grid.getAdapter().getView(grid.getHeaderViewsCount(), null, grid);
+        assertEquals("Cute", ((TextView) cell.findViewById(R.id.style)).getText().toString());
+    }
+
+    @Test
+    public void settingsSaveTheEditedProfile() throws Exception {
+        UserEntity user = UserEntity.getInstance();
+        user.logout();
+        user.setUserID("2");
+        user.userName = "Tom";
+        user.userHeadImage = new PicEntity();
+        user.userGender = "m";
+        user.userBirthday = "1990-01-01";
+        user.setUserStatus(5);
+        SettingActivity settings = screens.start(SettingActivity.class);
+        View basic = settings.findViewById(R.id.basic_info);
+        screens.click(basic.findViewById(R.id.btn));
+        ((EditText) basic.findViewById(R.id.email)).setText("tom@mail.example");
+        RegionPicker region = (RegionPicker) basic.findViewById(R.id.region_picker);
+        region.setSelectedProvinceId(31);
+        screens.click(basic.findViewById(R.id.btn));
+        WingsServer.User saved = TestServer.server.db.users.get(1);
+        assertEquals("tom@mail.example", saved.email);
+        assertEquals("31", saved.province);
+        assertEquals("3101", user.userArea.city);
+        assertEquals("tom@mail.example", user.userEmail);
     }
 }

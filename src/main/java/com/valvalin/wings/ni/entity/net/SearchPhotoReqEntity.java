@@ -30,7 +30,7 @@ public class SearchPhotoReqEntity extends BaseReqEntity {
 		this.pageSize = pagesize + "";
 		this.startRows = startraw + "";
 		this.encodeFields = new String[] { "user_id", "pname", "orderbytag",
-				"pageSize", "startRows" };
+				"pstyle", "ptheme", "pageSize", "startRows" };
 	}
 
 	/**
