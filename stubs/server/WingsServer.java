@@ -423,7 +423,7 @@ public class WingsServer {
                 Map<String, Comparator<Item>> orders = Map.of("t", Comparator.comparingLong(i -> i.time), "s", Comparator.comparingInt(i -> i.shares),
                         "v", Comparator.comparingInt(i -> i.views), "z", Comparator.comparingInt(i -> i.votes + count(likes, "p", i.id)),
                         "c", Comparator.comparingInt(i -> commentsOn("p", i.id).size()), "f", Comparator.comparingInt(i -> count(favourites, "p", i.id)));
-                Comparator<Item> order = orders.get(p.get("orderbytag"));
+                Comparator<Item> order = orders.get(String.valueOf(p.get("orderbytag")));
                 if (order != null) list.sort(order.reversed());
                 return ok(rows(list, p).stream().map(i -> myPhoto(i, base)).collect(Collectors.toList()));
             }

@@ -123,6 +123,7 @@ public class MyAlbumFragment extends BaseMyFragment {
 		// Clearing first makes loadNextPage restart from offset 0, since startRows follows
 		// photos.size().
 		photos.clear();
+		noMore = false;
 		adapter.notifyDataSetChanged();
 		loadNextPage();
 	}

@@ -126,6 +126,7 @@ public class MyCommentFragment extends BaseMyFragment {
 	@Override
 	public void onPrepareBack() {
 		comments.clear();
+		noMore = false;
 		adapter.notifyDataSetChanged();
 		loadNextPage();
 	}

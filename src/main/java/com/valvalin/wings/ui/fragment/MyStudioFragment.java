@@ -131,7 +131,8 @@ public class MyStudioFragment extends BaseMyFragment {
 		// refresh the list ui first.
 		// refresh the data fromm server.
 		studios.clear();
-		// The list is cleared first so loadMore restarts at row 0. endReached keeps its value.
+		// The list is cleared first so loadMore restarts at row 0, and from the first page.
+		endReached = false;
 		adapter.notifyDataSetChanged();
 		loadMore();
 	}

@@ -31,6 +31,7 @@ import com.valvalin.wings.ni.entity.wings.BasePhoto;
 import com.valvalin.wings.ni.entity.wings.BaseStudio;
 import com.valvalin.wings.ni.entity.wings.Tips;
 import com.valvalin.wings.ni.entity.wings.WPackage;
+import com.valvalin.wings.popupwindow.StylePopupWindow;
 import com.valvalin.wings.popupwindow.YesNoPopupWindow;
 import com.valvalin.wings.ui.fragment.CategoryFragment;
 import com.valvalin.wings.ui.fragment.MainFragment;
@@ -245,5 +246,49 @@ public class MainJobsTest {
         screens.click(shadowOf(screens.app).getLatestPopupWindow().getContentView().findViewById(R.id.yes));
         assertEquals(0, UserEntity.getInstance().getUserStatus());
         assertEquals(View.GONE, name.getVisibility());
+    }
+
+    @Test
+    public void thirdPhotoOfOneStyleOffersThatStylesList() throws Exception {
+        StaggeredGridView grid = grid();
+        for (int position : new int[] {0, 8, 17}) {
+            screens.click(((View) item(grid, position)).findViewById(R.id.image));
+            screens.next();
+        }
+        PopupWindow offer = shadowOf(screens.app).getLatestPopupWindow();
+        assertTrue(offer instanceof StylePopupWindow);
+        screens.click(offer.getContentView().findViewById(R.id.yes));
+        assertEquals("Modern", screens.next().getIntent().getStringExtra("STYLE_NAME"));
+    }
+
+    private long onServer(String prefix) {
+        return TestServer.server.favourites.stream().filter(k -> k.startsWith(prefix)).count();
+    }
+
+    @Test
+    public void myListsShowTheUsersStyleStudiosAndCommentsAndFollowChanges() throws Exception {
+        UserEntity user = UserEntity.getInstance();
+        user.setUserID("1");
+        user.myStyle = "Modern";
+        user.setUserStatus(5);
+        screens.click(main.mainMenu.findViewById(R.id.menu_mine));
+        ListView menu = (ListView) main.fragments[4].getView().findViewById(R.id.list);
+
+        screens.click(menu.getAdapter().getView(1, null, menu));
+        ListAdapter style = ((StaggeredGridView) screens.next().findViewById(R.id.grid)).getAdapter();
+        assertEquals("the info row, six photos and the footer", 8, style.getCount());
+
+        screens.click(menu.getAdapter().getView(4, null, menu));
+        ListView comments = (ListView) screens.next().findViewById(R.id.list);
+        assertEquals(TestServer.server.db.comments.stream().filter(c -> c.user.equals("1")).count(), comments.getAdapter().getCount() - comments.getFooterViewsCount());
+
+        screens.click(menu.getAdapter().getView(2, null, menu));
+        ListView studios = (ListView) screens.next().findViewById(R.id.list);
+        long before = onServer("1:s:");
+        assertEquals(before, studios.getAdapter().getCount() - studios.getFooterViewsCount());
+        StudioActivity studio = screens.start(StudioActivity.class, new android.content.Intent(screens.app, StudioActivity.class).putExtra("STUDIO_ID", "4"));
+        screens.click(studio.findViewById(R.id.basic).findViewById(R.id.favorite));
+        assertEquals(before + 1, onServer("1:s:"));
+        assertEquals("the open list follows", before + 1, studios.getAdapter().getCount() - studios.getFooterViewsCount());
     }
 }
