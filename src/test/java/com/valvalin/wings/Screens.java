@@ -14,6 +14,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.valvalin.wings.ni.entity.PicEntity;
+import com.valvalin.wings.ni.entity.UserEntity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -34,6 +37,18 @@ public class Screens {
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<?>> open = new ArrayList<>();
     private final Map<String, ServiceController<?>> services = new HashMap<>();
+
+    /** Signs in user 1, Lily, with her picture. */
+    public static UserEntity signIn() {
+        UserEntity user = UserEntity.getInstance();
+        user.logout();
+        user.setUserID("1");
+        user.userName = "Lily";
+        user.userHeadImage = new PicEntity();
+        user.userHeadImage.picUrl = "user1_100x100.png";
+        user.setUserStatus(5);
+        return user;
+    }
 
     public <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);

@@ -21,8 +21,6 @@ import com.valvalin.wings.Screens;
 import com.valvalin.wings.TestServer;
 import com.valvalin.wings.basicui.FolderableTextView;
 import com.valvalin.wings.basicui.StaggeredGridView;
-import com.valvalin.wings.ni.entity.PicEntity;
-import com.valvalin.wings.ni.entity.UserEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,13 +36,7 @@ public class DetailJobsTest {
     public void setUp() throws Exception {
         TestServer.start();
         screens = new Screens();
-        UserEntity user = UserEntity.getInstance();
-        user.logout();
-        user.setUserID("1");
-        user.userName = "Lily";
-        user.userHeadImage = new PicEntity();
-        user.userHeadImage.picUrl = "user1_100x100.png";
-        user.setUserStatus(5);
+        Screens.signIn();
     }
 
     @After

@@ -17,8 +17,6 @@ import com.valvalin.wings.R;
 import com.valvalin.wings.Screens;
 import com.valvalin.wings.TestServer;
 import com.valvalin.wings.chat.ChatActivity;
-import com.valvalin.wings.ni.entity.PicEntity;
-import com.valvalin.wings.ni.entity.UserEntity;
 import com.valvalin.wings.ui.fragment.MyAlbumFragment;
 import com.valvalin.wings.ui.fragment.MyCommentFragment;
 import com.valvalin.wings.ui.fragment.MyStudioFragment;
@@ -51,14 +49,7 @@ public class ScreensShowContentTest {
     public void setUp() throws Exception {
         TestServer.start();
         screens = new Screens();
-        UserEntity user = UserEntity.getInstance();
-        user.logout();
-        user.setUserID("1");
-        user.userName = "Lily";
-        user.myStyle = "Modern";
-        user.userHeadImage = new PicEntity();
-        user.userHeadImage.picUrl = "user1_100x100.png";
-        user.setUserStatus(5);
+        Screens.signIn().myStyle = "Modern";
         // a photo and a studio in the My lists
         for (String key : new String[] {"1:p:7", "1:s:2"}) {
             if (TestServer.server.favourites.add(key)) {
