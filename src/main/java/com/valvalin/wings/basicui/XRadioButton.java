@@ -17,6 +17,7 @@ public class XRadioButton extends RadioButton {
 
 	public XRadioButton(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		Bus.register(this);
 	}
 
 	public void setGroupId(int groupId) {
@@ -37,12 +38,6 @@ public class XRadioButton extends RadioButton {
 		if (e.groupId == groupId && e.button != this) {
 			setChecked(false);
 		}
-	}
-
-	@Override
-	protected void onAttachedToWindow() {
-		super.onAttachedToWindow();
-		Bus.register(this);
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import cn.sharesdk.framework.Platform;
@@ -28,6 +29,7 @@ import com.valvalin.wings.ui.fragment.PhotoSearchFragment;
 import com.valvalin.wings.ui.fragment.StudioSearchFragment;
 import com.valvalin.wings.ui.fragment.ThemeSearchFragment;
 import com.valvalin.wings.ui.fragment.TipsSearchFragment;
+import com.valvalin.wings.ui.view.GenderItem;
 import com.valvalin.wings.ui.view.RegionPicker;
 
 import org.junit.After;
@@ -201,12 +203,17 @@ public class SearchAndOtherJobsTest {
         user.setUserID("2");
         user.userName = "Tom";
         user.userHeadImage = new PicEntity();
-        user.userGender = "m";
+        user.userGender = "f";
         user.userBirthday = "1990-01-01";
         user.setUserStatus(5);
         SettingActivity settings = screens.start(SettingActivity.class);
         View basic = settings.findViewById(R.id.basic_info);
+        GenderItem gender = (GenderItem) basic.findViewById(R.id.gender_group);
+        RadioButton male = (RadioButton) gender.findViewById(0), female = (RadioButton) gender.findViewById(1);
+        assertTrue(female.isChecked() && !male.isChecked());
         screens.click(basic.findViewById(R.id.btn));
+        screens.click(male);
+        assertTrue(male.isChecked() && !female.isChecked());
         ((EditText) basic.findViewById(R.id.email)).setText("tom@mail.example");
         RegionPicker region = (RegionPicker) basic.findViewById(R.id.region_picker);
         region.setSelectedProvinceId(31);
@@ -214,6 +221,7 @@ public class SearchAndOtherJobsTest {
         WingsServer.User saved = TestServer.server.db.users.get(1);
         assertEquals("tom@mail.example", saved.email);
         assertEquals("31", saved.province);
+        assertEquals("m", saved.sex);
         assertEquals("3101", user.userArea.city);
         assertEquals("tom@mail.example", user.userEmail);
     }
