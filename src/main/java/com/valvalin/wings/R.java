@@ -3344,6 +3344,7 @@ public final class R {
         public static final int notifications_unread = 0x7f0701f8;
         public static final int notifications_read = 0x7f0701f9;
         public static final int notifications_history = 0x7f0701fa;
+        public static final int message_hint = 0x7f0701fb;
     }
 
     /**
