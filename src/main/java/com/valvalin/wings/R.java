@@ -3338,7 +3338,7 @@ public final class R {
 
     		public static final int youdao = 0x7f07015c;
         /**
-         * Added after the last string: texts the code shows that no earlier entry holds.
+         * Added after the last string: texts the code or a layout shows that no earlier entry holds.
          */
         public static final int alert_msg_verification_another_mobile = 0x7f0701f7;
         public static final int notifications_unread = 0x7f0701f8;
