@@ -437,7 +437,7 @@ public class Global {
      * @param email
      */
     public static void sendEmail(Context context, String email) {
-        String[] email_receiver = new String[]{"", email};
+        String[] email_receiver = new String[]{email};
 
         Intent it = new Intent(Intent.ACTION_SEND);
         it.putExtra(Intent.EXTRA_SUBJECT, "");

@@ -270,9 +270,11 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 	
 	@Override
 	protected void onDestroy() {
-		// This is queued rather than immediate, so the dialog is dismissed after onDestroy
-		// returns.
-		hideProgress();
+		// Dismissed at once, not queued, so no dialog outlives the screen.
+		handler.removeCallbacksAndMessages(null);
+		if (progressDialog != null) {
+			progressDialog.dismiss();
+		}
 		super.onDestroy();
 	}
 

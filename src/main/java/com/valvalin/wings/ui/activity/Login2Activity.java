@@ -200,9 +200,11 @@ public class Login2Activity extends BaseActivity implements View.OnClickListener
 
 	@Override
 	protected void onDestroy() {
-		// This is queued rather than immediate, so the dialog is dismissed after onDestroy
-		// returns.
-		hideProgress();
+		// Dismissed at once, not queued, so no dialog outlives the screen.
+		handler.removeCallbacksAndMessages(null);
+		if (progressDialog != null) {
+			progressDialog.dismiss();
+		}
 		super.onDestroy();
 	}
 

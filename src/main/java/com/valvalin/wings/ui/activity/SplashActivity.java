@@ -232,6 +232,8 @@ public class SplashActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
+		// A pending route is dropped, so a closed splash opens no screen.
+		handler.removeMessages(0);
 		super.onDestroy();
 	}
 

@@ -2,10 +2,13 @@ package com.valvalin.wings.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import cn.sharesdk.framework.ShareSDK;
@@ -21,8 +24,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -73,6 +81,12 @@ public class AccountJobsTest {
         Global.saveLoginSkip(screens.app, true);
         screens.start(SplashActivity.class);
         assertTrue(screens.next() instanceof MainActivity);
+        screens.close();
+
+        // a splash closed before its route fires opens nothing
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(screens.app).getNextStartedActivity());
     }
 
     @Test
@@ -126,6 +140,16 @@ public class AccountJobsTest {
         assertTrue(screens.next() instanceof MainActivity);
         assertEquals("Lily", UserEntity.getInstance().userName);
         assertEquals(5, Global.getLoginStatus(screens.app));
+
+        // the progress dialog closes with its screen, not after it
+        ActivityController<Login2Activity> closed = Robolectric.buildActivity(Login2Activity.class).setup();
+        closed.get().mobile.setText("13800000001");
+        closed.get().password.setText("123456");
+        closed.get().login.performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        closed.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** From phone login through the SMS code screen to the given screen, with a wrong code refused first. */
