@@ -26,6 +26,7 @@ public class FolderableTextView extends FrameLayout {
 		TypedArray typeArray = getContext().obtainStyledAttributes(attrs, R.styleable.FolderableTextView);
 		// Falls back to 8 collapsed lines when the attribute is absent.
 		mMaxCollapsedLines = typeArray.getInt(R.styleable.FolderableTextView_collapsedLines, 8);
+		typeArray.recycle();
 		// Inflated without a parent, so the layout params below are set explicitly to fill this
 		// frame.
 		etv = (ETextView) View.inflate(context, R.layout.text_item, null);

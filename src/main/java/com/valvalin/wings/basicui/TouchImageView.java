@@ -220,6 +220,11 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 	 * Clamp first, then fit and center, then record the resulting scales.
 	 */
 	protected void init() {
+		// An image set by the superclass constructor comes before the matrices exist; the first
+		// layout fits it.
+		if (matrix == null) {
+			return;
+		}
 		matrixTurning(matrix, this);
 		setImageMatrix(matrix);
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import java.util.List;
 
 /**
- * Pager adapter over a list whose pages come from a listener. XViewPager hands it virtual
- * positions, which it takes modulo the list size.
+ * Pager adapter over a list whose pages come from a listener. Positions are taken modulo the list
+ * size; XViewPager reduces its virtual positions before it hands them on.
  */
 public class XInfinitePagerAdapter<T> extends PagerAdapter {
 	private List<T> items;

@@ -177,15 +177,14 @@ public class XTabHeaderView extends HorizontalScrollView {
                     public void onAnimationStart(Animation animation) {}
 
                     @Override
-                    public void onAnimationEnd(Animation animation) {
-                        // The image changes state only when the animation ends, so until then
-                        // isSelected reports the old value. Fill-after keeps the final frame.
-                        image.setSelected(selected);
-                    }
+                    public void onAnimationEnd(Animation animation) {}
 
                     @Override
                     public void onAnimationRepeat(Animation animation) {}
                 });
+                // The image takes its new state as the animation starts, so a tap during the
+                // animation sees it. Fill-after keeps the final frame.
+                image.setSelected(selected);
                 image.startAnimation(anim);
             }
         }
@@ -254,6 +253,8 @@ public class XTabHeaderView extends HorizontalScrollView {
         // the last one gets no trailing margin.
         if(null != tabItems) {
             mTabLayout.removeAllViews();
+            // The new tabs start unselected, so no index is selected either.
+            mSelectedTabIndex = -1;
             for (int i = 0; i < tabItems.length; i++) {
                 this.addTab(i, tabItems[i], i < tabItems.length - 1 ? interval : 0);
             }

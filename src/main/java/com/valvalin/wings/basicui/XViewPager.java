@@ -152,7 +152,7 @@ public class XViewPager extends ViewPager {
         }
 
         public void destroyItem(View arg0, int arg1, Object arg2) {
-            viewPager.mAdapter.destroyItem(arg0, arg1, arg2);
+            viewPager.mAdapter.destroyItem(arg0, arg1 % viewPager.mAdapter.getCount(), arg2);
         }
 
         public void finishUpdate(View arg0) {
@@ -175,7 +175,7 @@ public class XViewPager extends ViewPager {
 
         public Object instantiateItem(View arg0, int arg1) {
             Log.d(TAG, "instantiateItem : arg0=" + arg0.toString() + ", arg1=" + arg1);
-            return viewPager.mAdapter.instantiateItem(arg0, arg1);
+            return viewPager.mAdapter.instantiateItem(arg0, arg1 % viewPager.mAdapter.getCount());
         }
 
         /**

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import com.squareup.otto.Subscribe;
 import com.valvalin.wings.R;
 import com.valvalin.wings.Screens;
+import com.valvalin.wings.basicui.tabpageview.TabLayout;
 import com.valvalin.wings.basicui.util.Bus;
 import com.valvalin.wings.ui.activity.TestActivity;
 
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -104,6 +108,71 @@ public class WidgetsTest {
         assertTrue(adapter.isViewFromObject(page, page));
         adapter.destroyItem((View) container, 10738, page);
         assertEquals(0, container.getChildCount());
+
+        // the pager hands any adapter positions inside its pages
+        List<Integer> asked = new ArrayList<>();
+        XViewPager pager = new XViewPager(activity, null);
+        pager.setInfiniteScroll(true);
+        pager.setAdapter(new PagerAdapter() {
+            public int getCount() { return 3; }
+            public boolean isViewFromObject(View view, Object object) { return view == object; }
+            public Object instantiateItem(View parent, int position) {
+                asked.add(position);
+                View view = new View(activity);
+                ((ViewGroup) parent).addView(view);
+                return view;
+            }
+            public void destroyItem(View parent, int position, Object object) {
+                asked.add(position);
+                ((ViewGroup) parent).removeView((View) object);
+            }
+        });
+        activity.setContentView(pager, new ViewGroup.LayoutParams(300, 200));
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(asked.isEmpty());
+        for (int position : asked) {
+            assertTrue(asked.toString(), position >= 0 && position < 3);
+        }
+    }
+
+    @Test
+    public void tabRowsKeepOneTabSelectedAndFitAllTheirRows() throws Exception {
+        Activity activity = screens.start(TestActivity.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        XTabHeaderView header = new XTabHeaderView(activity);
+        List<Integer> told = new ArrayList<>();
+        header.setOnPageChangeListener(v -> told.add(((XTabHeaderView.TabView) v).getIndex()));
+        header.setTabItems(8, "a", "b", "c");
+        content.addView(header, new FrameLayout.LayoutParams(300, 60));
+        ViewGroup tabs = (ViewGroup) header.getChildAt(0);
+        // a second tap while the first tab still moves
+        tabs.getChildAt(0).performClick();
+        tabs.getChildAt(1).performClick();
+        screens.settle();
+        for (int i = 0; i < 3; i++) {
+            assertEquals("tab " + i, i == 1, ((XTabHeaderView.TabView) tabs.getChildAt(i)).image.isSelected());
+        }
+        // rebuilt tabs start unselected, so a tap on the old index selects it again
+        header.setTabItems(8, "d", "e");
+        tabs.getChildAt(1).performClick();
+        assertEquals(Arrays.asList(0, 1, 1), told);
+
+        TabLayout words = new TabLayout(activity);
+        words.setList(Arrays.asList("one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten"));
+        content.addView(words, new FrameLayout.LayoutParams(200, 30));
+        screens.settle();
+        View last = words.getChildAt(words.getChildCount() - 1);
+        assertTrue(last.getBottom() + " in " + words.getHeight(), last.getBottom() <= words.getHeight());
+    }
+
+    @Test
+    public void touchImageViewTakesTheImageItsLayoutGives() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TouchImageView image = new TouchImageView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.src, "@drawable/ic_launcher").build());
+        assertTrue(image.getDrawable() != null);
     }
 
     @Test

@@ -107,7 +107,7 @@ public class SlidingTabView extends HorizontalScrollView {
             title = title == null ? EMPTY_TITLE : title;
             addTab(i, title);
         }
-        if (mSelectedTabIndex > count) {
+        if (mSelectedTabIndex >= count) {
             mSelectedTabIndex = count - 1;
 
         }

@@ -164,6 +164,8 @@ public class TabLayout extends FrameLayout implements View.OnClickListener {
                 jump2NextLine();
             }
         }
+        // Closes the last row, so yCur is the bottom of all rows.
+        jump2NextLine();
         // If rows end at 300 in a 200px view with 10px bottom padding, it remeasures and relayouts
         // at 310. That second pass sees enough height and stops.
         if ((b - t) < yCur) {

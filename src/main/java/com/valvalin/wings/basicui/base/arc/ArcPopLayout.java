@@ -42,8 +42,9 @@ public class ArcPopLayout extends ViewGroup {
 
 		int radius = mRadius;
 
-		centerX = getLeft() + this.getWidth() / 2;
-		centerY = getTop() + this.getHeight() / 2;
+		// Children are laid out in this view's own coordinates, so its offset is not added.
+		centerX = this.getWidth() / 2;
+		centerY = this.getHeight() / 2;
 
 		// Steps so the first child sits at mFromDegrees and the last at mToDegrees. With one child
 		// the divisor is 0, but that child is placed before the step is added, so it still sits at
