@@ -35,7 +35,7 @@ public class Global {
 		try {
 			double dd = Double.parseDouble(numerator);
 			double xx = Double.parseDouble(denominator);
-			result = new BigDecimal(dd / xx).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+			result = new BigDecimal(dd / xx * 100).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -116,10 +116,10 @@ public class SMSHelper {
 
 			} catch (Exception e) {
 				String descrip = getErrorDesc(EXCEPTION_ERROR);
-				if (submitlistener != null) {
+				if (event == SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE && submitlistener != null) {
 					submitlistener.onError(descrip);
 				}
-				if (sendlistener != null) {
+				if (event == SMSSDK.EVENT_GET_VERIFICATION_CODE && sendlistener != null) {
 					sendlistener.onError(descrip);
 				}
 			}

@@ -40,7 +40,7 @@ public class FileUploadHandler {
 
     private static final String TAG = FileUploadHandler.class.getSimpleName();
     static RequestQueue queue = null;
-    public static boolean mShowProgress = true;
+    boolean mShowProgress = true;
     RListener mListener;
     ProgressDialog mProgress;
     MultiPartStringRequest multiPartRequest;

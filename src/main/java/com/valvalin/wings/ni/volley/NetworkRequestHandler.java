@@ -180,8 +180,14 @@ public class NetworkRequestHandler<T> {
                     ResultListener<Boolean> nnLisenter = (ResultListener<Boolean>) mRetListener;
                     nnLisenter.onResponse(new Boolean(true));
                 } else {
-                    String descStr = getDescString(retStr);
-                    T retObj = gson.fromJson(descStr, mClass);
+                    // A reply of another shape gives null and the unreadable-reply tip
+                    T retObj = null;
+                    try {
+                        retObj = gson.fromJson(getDescString(retStr), mClass);
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                        tip = Global.getServerErrorInfo(-1);
+                    }
                     @SuppressWarnings("unchecked")
                     ResultListener<T> nnLisenter = (ResultListener<T>) mRetListener;
                     nnLisenter.onResponse(retObj);

@@ -197,6 +197,8 @@ public class NetApiTest {
         assertEquals(30, pic.width);
         assertEquals(20, pic.height);
         assertTrue(pic.getHeadImgURL().startsWith("http://127.0.0.1:"));
+        // that upload's silence is its own
+        assertTrue(new FileUploadHandler(ctx, null, null).getShowProgress());
     }
 
     @Test
@@ -210,6 +212,12 @@ public class NetApiTest {
         Answer<Boolean> unknown = new Answer<>();
         NetApi.AddMyFavorate(ctx, new AddMyFavorateReqEntity("2", "9999", "p"), unknown);
         assertFalse(unknown.get());
+
+        // a reply of success in another shape gives null too
+        Answer<Studio> shapeless = new Answer<>();
+        new NetworkRequestHandler<>(ctx, new GetStudioDetailReqEntity("1", "1"), Studio.class, shapeless)
+                .baseListener.onResponse("{\"Flag\":true,\"Desc\":\"\"}");
+        assertNull(shapeless.get());
     }
 
     @Test

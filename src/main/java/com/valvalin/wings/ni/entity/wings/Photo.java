@@ -43,6 +43,8 @@ public class Photo implements Serializable {
 	public ShareMsg trans2ShareMsg()
 	{
 		ShareMsg lMsg = new ShareMsg();
+		lMsg.shareType = 2;
+		lMsg.shareID = ID;
 		lMsg.shareContent = content;
 		lMsg.sharePic = imagePath;
 		

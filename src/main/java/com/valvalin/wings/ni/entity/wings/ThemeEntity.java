@@ -41,7 +41,7 @@ public class ThemeEntity implements Serializable {
 	{
 		ShareMsg lMsg = new ShareMsg();
 		
-		lMsg.shareType = 5;
+		lMsg.shareType = 6;
 		lMsg.shareID = themeId;
 		lMsg.shareContent = name;
 		lMsg.shareUrl = url;
