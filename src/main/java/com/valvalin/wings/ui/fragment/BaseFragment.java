@@ -32,7 +32,10 @@ public class BaseFragment extends Fragment {
             }
             trx.add(contentId, to).commit();
         } else {
-            trx.hide(from).show(to).commit();
+            if (from != null) {
+                trx.hide(from);
+            }
+            trx.show(to).commit();
         }
         return to;
     }

@@ -128,6 +128,9 @@ public class MyCommentFragment extends BaseMyFragment {
 		comments.clear();
 		noMore = false;
 		adapter.notifyDataSetChanged();
+		// The list shows itself again on the data change; the empty view from an earlier empty
+		// list goes until a reply finds nothing again.
+		noContent.setVisibility(View.GONE);
 		loadNextPage();
 	}
 

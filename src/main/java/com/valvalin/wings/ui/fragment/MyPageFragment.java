@@ -126,8 +126,10 @@ public class MyPageFragment extends BaseMainFragment implements
 		activity3 = getActivity();
 		rootView = this.createContentView(inflater);
 
-		// initialize menu
-
+		// initialize menu; a view made again starts from empty lists
+		titles.clear();
+		iconIds.clear();
+		clickListeners.clear();
 		for (int i = 0; i < menuTitleIds.length; i++) {
 			// The loop is bounded by menuTitleIds.length, so a shorter icon or listener array
 			// throws ArrayIndexOutOfBoundsException here.

@@ -127,6 +127,9 @@ public class MyStyleFragment extends BaseMyFragment {
 	public void refresh() {
 		photos.clear();
 		adapter.notifyDataSetChanged();
+		// The grid shows itself again on the data change; the empty view from an earlier empty
+		// list goes until a reply finds nothing again.
+		noContent.setVisibility(View.GONE);
 		loadMore();
 	}
 

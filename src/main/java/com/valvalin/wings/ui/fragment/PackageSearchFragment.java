@@ -97,13 +97,15 @@ public class PackageSearchFragment extends BaseSearchFragment<WPackage> {
 		page++;
 		// requestPage is one past the page sent; e.g. page 1 goes out with requestPage 2.
 		final int requestPage = page;
+		// a new search makes a new request, so replies to an earlier search are dropped
+		final GetPackageListReqEntity sent = request;
 		NetApi.getPackageList(context, request,
 				new NetworkRequestHandler.ResultListener<WPackage[]>() {
 					@Override
 					public void onResponse(WPackage[] items) {
 						gridView.removeFooter();
 						// only the response to the latest page request is used
-						if (items != null && page == requestPage) {
+						if (items != null && page == requestPage && request == sent) {
 							PackageSearchFragment.this.items.addAll(Arrays
 									.asList(items));
 							adapter.notifyDataSetChanged();

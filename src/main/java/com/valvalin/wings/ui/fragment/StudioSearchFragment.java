@@ -75,6 +75,8 @@ public class StudioSearchFragment extends BaseSearchFragment<BaseStudio>{
             // The offset is the number of items already held, so each page starts after the last
             // one loaded. For example, after two pages of 10, startRows is "20".
             request.startRows = String.valueOf(items.size());
+            // a new search makes a new request, so replies to an earlier search are dropped
+            final SearchStudioReqEntity sent = request;
             NetApi.SearchStudio(context, request, new NetworkRequestHandler.ResultListener<BaseStudio[]>() {
                 @Override
                 public void onResponse(BaseStudio[] response) {
@@ -85,7 +87,7 @@ public class StudioSearchFragment extends BaseSearchFragment<BaseStudio>{
                     gridView.removeFooter();
                     // A null response only removes the footer and leaves endReached unchanged, so
                     // reaching the last item again resends the same offset.
-                    if (response != null) {
+                    if (response != null && request == sent) {
                         items.addAll(Arrays.asList(response));
                         adapter.notifyDataSetChanged();
                         // Only a page shorter than the requested count ends paging. If the last

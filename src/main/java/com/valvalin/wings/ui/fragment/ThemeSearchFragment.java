@@ -80,6 +80,8 @@ public class ThemeSearchFragment extends BaseSearchFragment<ThemeEntity>{
             request.page = String.valueOf(page);
             // Responses are only applied while no newer page has been requested
             final int requestedPage = ++page;
+            // a new search makes a new request, so replies to an earlier search are dropped
+            final GetThemeListReqEntity sent = request;
             NetApi.getThemeList(context, request, new NetworkRequestHandler.ResultListener<ThemeEntity[]>() {
                 @Override
                 public void onResponse(ThemeEntity[] response) {
@@ -90,7 +92,7 @@ public class ThemeSearchFragment extends BaseSearchFragment<ThemeEntity>{
                     gridView.removeFooter();
                     // The footer is removed even when a reply is dropped. Dropped or null replies
                     // leave items and endReached untouched.
-                    if (response != null && page == requestedPage) {
+                    if (response != null && page == requestedPage && request == sent) {
                         items.addAll(Arrays.asList(response));
                         adapter.notifyDataSetChanged();
                         // A page shorter than the requested count ends paging. A full final page

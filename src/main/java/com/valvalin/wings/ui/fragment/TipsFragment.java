@@ -114,6 +114,8 @@ public class TipsFragment extends BaseMainFragment {
         if (!endReached) {
             grid.addFooter();
             request.startRows = String.valueOf(tips.size());
+            // a new category makes a new request, so replies for the earlier one are dropped
+            final GetTipListReqEntity sent = request;
 
             NetApi.GetTipList(getActivity(), request, new NetworkRequestHandler.ResultListener<Tips[]>() {
 
@@ -125,7 +127,7 @@ public class TipsFragment extends BaseMainFragment {
 
                 public void onTipsLoaded(Tips[] response) {
                     grid.removeFooter();
-                    if (response != null) {
+                    if (response != null && request == sent) {
                         // Only an empty first page shows the empty image. An empty later page
                         // falls to the else branch and ends paging through the count check.
                         if (tips.size() == 0 && response.length == 0){

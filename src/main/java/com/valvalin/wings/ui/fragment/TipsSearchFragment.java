@@ -76,6 +76,8 @@ public class TipsSearchFragment extends BaseSearchFragment<Tips>{
             // The offset is the count already loaded. For example, after one page of 20 it is
             // "20".
             request.startRows = String.valueOf(items.size());
+            // a new search makes a new request, so replies to an earlier search are dropped
+            final GetTipListReqEntity sent = request;
             NetApi.GetTipList(context, request, new NetworkRequestHandler.ResultListener<Tips[]>() {
                 @Override
                 public void onResponse(Tips[] response) {
@@ -86,7 +88,7 @@ public class TipsSearchFragment extends BaseSearchFragment<Tips>{
                     gridView.removeFooter();
                     // A null response changes nothing but the footer, so the next last-item event
                     // retries the same offset.
-                    if (response != null) {
+                    if (response != null && request == sent) {
                         items.addAll(Arrays.asList(response));
                         adapter.notifyDataSetChanged();
                         // Fewer than 20 rows ends paging. Exactly 20 on the last page costs one

@@ -190,6 +190,11 @@ public class MainJobsTest {
         screens.click(item(grid, 0));
         Tips tip = (Tips) screens.next().getIntent().getSerializableExtra("TIPS");
         assertEquals("Dress", tip.category);
+
+        // a second tab before the first one's reply shows only its own tips
+        ((ViewGroup) ((ViewGroup) tips.findViewById(R.id.tabs_singleline)).getChildAt(0)).getChildAt(2).performClick();
+        tab(tips, 0);
+        assertEquals(4, items(grid));
     }
 
     @Test
@@ -277,6 +282,14 @@ public class MainJobsTest {
         screens.click(menu.getAdapter().getView(1, null, menu));
         ListAdapter style = ((StaggeredGridView) screens.next().findViewById(R.id.grid)).getAdapter();
         assertEquals("the info row, six photos and the footer", 8, style.getCount());
+        // after an empty first page, a refresh with photos drops the empty view
+        user.myStyle = "Plain";
+        screens.click(menu.getAdapter().getView(1, null, menu));
+        MyListActivity plain = (MyListActivity) screens.next();
+        user.myStyle = "Modern";
+        plain.fragment.refresh();
+        screens.settle();
+        assertEquals(View.GONE, plain.findViewById(R.id.no_content).getVisibility());
 
         screens.click(menu.getAdapter().getView(4, null, menu));
         ListView comments = (ListView) screens.next().findViewById(R.id.list);

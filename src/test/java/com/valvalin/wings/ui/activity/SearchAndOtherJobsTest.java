@@ -25,6 +25,7 @@ import com.valvalin.wings.basicui.TouchImageView;
 import com.valvalin.wings.ni.entity.PicEntity;
 import com.valvalin.wings.ni.entity.UserEntity;
 import com.valvalin.wings.ni.entity.wings.Tips;
+import com.valvalin.wings.ui.fragment.PackageSearchFragment;
 import com.valvalin.wings.ui.fragment.PhotoSearchFragment;
 import com.valvalin.wings.ui.fragment.StudioSearchFragment;
 import com.valvalin.wings.ui.fragment.ThemeSearchFragment;
@@ -76,6 +77,13 @@ public class SearchAndOtherJobsTest {
         screens.settle();
     }
 
+    /** Searches for first and, before its reply comes, for second. */
+    private void typeTwice(SearchActivity page, String first, String second) throws InterruptedException {
+        page.searchEdit.setText(first);
+        page.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        type(page, second);
+    }
+
     @Test
     public void photoSearchByTypedOrTappedWordShowsMatchesOrTheEmptyView() throws Exception {
         SearchActivity page = search(PhotoSearchFragment.class);
@@ -100,15 +108,25 @@ public class SearchAndOtherJobsTest {
         SearchActivity studios = search(StudioSearchFragment.class);
         type(studios, "garden");
         assertEquals(1, results(studios));
+        // the reply to a search that another replaced is dropped
+        typeTwice(studios, "", "garden");
+        assertEquals(1, results(studios));
         screens.close();
 
         SearchActivity tips = search(TipsSearchFragment.class);
         type(tips, "dress");
         assertEquals(1, results(tips));
+        typeTwice(tips, "", "dress");
+        assertEquals(1, results(tips));
+        screens.close();
+
+        SearchActivity packages = search(PackageSearchFragment.class);
+        typeTwice(packages, "", "Garden");
+        assertEquals(1, results(packages));
         screens.close();
 
         SearchActivity themes = search(ThemeSearchFragment.class);
-        type(themes, "Seaside");
+        typeTwice(themes, "", "Seaside");
         assertEquals(1, results(themes));
         View theme = themes.grid.getAdapter().getView(themes.grid.getHeaderViewsCount(), null, themes.grid);
         screens.click(theme.findViewById(R.id.image));
