@@ -41,6 +41,14 @@ public class XRadioButton extends RadioButton {
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// Joins again after a detach; the bus takes an object once, so any registration goes first.
+		Bus.unregister(this);
+		Bus.register(this);
+	}
+
+	@Override
 	protected void onDetachedFromWindow() {
 		Bus.unregister(this);
 		super.onDetachedFromWindow();

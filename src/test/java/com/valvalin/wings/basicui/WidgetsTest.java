@@ -21,6 +21,7 @@ import com.valvalin.wings.Screens;
 import com.valvalin.wings.basicui.tabpageview.TabLayout;
 import com.valvalin.wings.basicui.util.Bus;
 import com.valvalin.wings.ui.activity.TestActivity;
+import com.valvalin.wings.ui.view.GenderItem;
 
 import org.junit.After;
 import org.junit.Test;
@@ -192,5 +193,16 @@ public class WidgetsTest {
         assertTrue(b.isChecked());
         assertFalse(a.isChecked());
         assertTrue(other.isChecked());
+
+        // a gender item attached again still takes checks
+        GenderItem gender = new GenderItem(activity);
+        content.addView(gender);
+        screens.click(gender.findViewById(1));
+        assertEquals(1, gender.getCheckedGender());
+        content.removeView(gender);
+        content.addView(gender);
+        screens.click(gender.findViewById(0));
+        assertEquals(0, gender.getCheckedGender());
+        assertFalse(((XRadioButton) gender.findViewById(1)).isChecked());
     }
 }

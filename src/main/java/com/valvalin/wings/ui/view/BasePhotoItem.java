@@ -124,16 +124,20 @@ public class BasePhotoItem extends LinearLayout {
             if (layoutWidth > 0) {
                 updateCoverLayout();
             }
-            cover.setImageUrl(photo.thumbImage.picUrl);
+            // A photo without a thumbnail or studio still gets its text and listeners.
+            cover.setImageUrl(photo.thumbImage == null ? null : photo.thumbImage.picUrl);
             cover.setBasePhoto(photo);
             blockText.setVisibility(View.VISIBLE);
             title.setText(photo.name);
             content.setText(photo.content);
             style.setText(photo.style);
             shop.setVisibility(View.VISIBLE);
+            // Only the photo-detail branch below gives the shop row a listener.
+            shop.setOnClickListener(null);
 
-            shopName.setText(photo.relateStudio.studioName);// 店铺名
-            shopThumb.setImageUrl(photo.relateStudio.studioHeadImage.picUrl);
+            shopName.setText(photo.relateStudio == null ? null : photo.relateStudio.studioName);// 店铺名
+            shopThumb.setImageUrl(photo.relateStudio == null || photo.relateStudio.studioHeadImage == null ? null
+                    : photo.relateStudio.studioHeadImage.picUrl);
             // Any ptype other than "2", "3" or "4", null included, goes to the photo-detail
             // branch.
             if ("3".equals(photo.ptype)) {

@@ -89,7 +89,8 @@ public class BaseStudioItem extends RelativeLayout {
                 updateCoverLayout();
             }
 
-            cover.setImageUrl(studio.studioThumbImage.picUrl);
+            // A studio without a thumbnail still gets its name, count and listener.
+            cover.setImageUrl(studio.studioThumbImage == null ? null : studio.studioThumbImage.picUrl);
             name.setText(studio.studioName);
             // Concatenation passes a String, because TextView.setText(int) would treat the number
             // as a resource id.

@@ -28,6 +28,7 @@ public class GenderItem extends LinearLayout {
 
     private int checkedGender = -1;
     private int groupId;
+    private static int groupCount = 0;
 
     public GenderItem(Context context) {
         this(context, null);
@@ -39,11 +40,10 @@ public class GenderItem extends LinearLayout {
 
         View.inflate(context, R.layout.item_gender, this);
         ButterKnife.inject(this);
-        // Registered once here and unregistered on detach, with no re-registration on a later
-        // attach.
+        // Registered here, so the default check below sets the gender, and again on each attach.
         Bus.register(this);
         // Per-instance group id, so only this item's buttons react to each other's check events
-        groupId = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
+        groupId = ++groupCount;
 
         male.setGroupId(groupId);
         male.setText(R.string.male);
@@ -60,6 +60,14 @@ public class GenderItem extends LinearLayout {
 
     public int getCheckedGender() {
         return checkedGender;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The bus takes an object once, so the constructor's registration goes first.
+        Bus.unregister(this);
+        Bus.register(this);
     }
 
     @Override

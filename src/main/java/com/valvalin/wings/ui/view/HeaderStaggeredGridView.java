@@ -67,6 +67,7 @@ public class HeaderStaggeredGridView extends StaggeredGridView {
     public void setHeaderView(View view) {
         headerFrame.removeAllViews();
         headerFrame.addView(view);
+        header = view;
     }
 
     protected void setSelectionInt(int position) {

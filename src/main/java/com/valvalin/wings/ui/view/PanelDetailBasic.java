@@ -91,8 +91,6 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 
 		ButterKnife.inject(this);
 
-		Bus.register(this);
-
 		setOrientation(VERTICAL);
 
 		this.setBackgroundColor(0xFFFFFFFF);
@@ -335,8 +333,14 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 	}
 
 	/**
-	 * Drops the bus registration made in the constructor.
+	 * On the bus while attached, so a view that is attached again hears events again.
 	 */
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		Bus.register(this);
+	}
+
 	@Override
 	protected void onDetachedFromWindow() {
 		Bus.unregister(this);

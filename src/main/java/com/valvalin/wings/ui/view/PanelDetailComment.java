@@ -87,7 +87,6 @@ public class PanelDetailComment extends PanelCommentCommon {
 	public PanelDetailComment(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		Bus.register(this);
 
 		this.setShowBanner(true);
 		setOnMoreClickListener(moreClickListener2);
@@ -98,6 +97,13 @@ public class PanelDetailComment extends PanelCommentCommon {
 		this.photoId = photoId;
 		this.relatedComment2 = comments;
 		setComments(relatedComment2);
+	}
+
+	// On the bus while attached, so a panel that is attached again hears events again.
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		Bus.register(this);
 	}
 
 	@Override

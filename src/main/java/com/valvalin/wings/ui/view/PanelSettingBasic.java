@@ -241,7 +241,7 @@ public class PanelSettingBasic extends LinearLayout implements View.OnClickListe
             setMobilePhone(userEntity.userMobile);
         }
         setGender(userEntity.userGender);
-        Log.d(TAG, userEntity.userGender);
+        Log.d(TAG, String.valueOf(userEntity.userGender));
         setBirthday(userEntity.userBirthday);
         if (userEntity.userArea != null) {
             setRegion(userEntity.userArea.province, userEntity.userArea.city);

@@ -252,7 +252,8 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
 		cover.setImageUrl(s.image.picUrl);
 		etext.setText(s.Content);
 		like.setVisibility(View.VISIBLE);
-		// The check is set before the listener is attached, so the first bind sends no vote.
+		// The check is set while no listener is attached, so a bind sends no vote.
+		like.setOnCheckedChangeListener(null);
 		like.setChecked(s.isLike > 0);
 		like.setOnCheckedChangeListener(likeListener);
 
@@ -260,6 +261,7 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
 		likeCount.setText(String.valueOf(s.voteCount));
 
 		favorite.setVisibility(View.VISIBLE);
+		favorite.setOnCheckedChangeListener(null);
 		favorite.setChecked(s.isFavo > 0);
 		favorite.setOnCheckedChangeListener(favoriteListener);
 

@@ -37,8 +37,6 @@ public class PanelStudioComment extends PanelCommentCommon {
 	public PanelStudioComment(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		// Registered here and unregistered in onDetachedFromWindow.
-		Bus.register(this);
 		setShowBanner(true);
 		setOnMoreClickListener(moreClickListener3);
 		setOnAddCommentClickListener(addCommentListener);
@@ -101,6 +99,13 @@ public class PanelStudioComment extends PanelCommentCommon {
 			Global.openComment(v.getContext(), targetId, 1);
 		}
 	};
+
+	// On the bus while attached, so a panel that is attached again hears events again.
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		Bus.register(this);
+	}
 
 	@Override
 	protected void onDetachedFromWindow() {

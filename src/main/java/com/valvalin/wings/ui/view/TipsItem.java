@@ -2,6 +2,7 @@ package com.valvalin.wings.ui.view;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Message;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -61,10 +62,11 @@ public class TipsItem extends RelativeLayout {
 			try {
 				this.tips = tips;
 				// Width stays 0 until the first layout, so the resize then waits for onLayout.
-				if(width>0) {
+				if(width>0&&tips.tipsImage!=null) {
 					refreshCoverSize();
 				}
-				cover.setImageUrl(tips.tipsImage.picUrl);
+				// Tips without an image still get their text and listener.
+				cover.setImageUrl(tips.tipsImage == null ? null : tips.tipsImage.picUrl);
 				title.setText(tips.title);
 				content.setText(tips.content);
 
@@ -79,14 +81,20 @@ public class TipsItem extends RelativeLayout {
 						: new OnClickListener() {
 							@Override
 							public void onClick(View v) {
-								Global.openTips(context, tips);
+								Global.openTips(v.getContext(), tips);
 							}
 						});
 
 			} catch (Exception ignore) {ignore.printStackTrace();
 			}
 		}
-	private Handler handler;
+	// Resizes the cover after the layout pass that reported the new width.
+	private Handler handler = new Handler() {
+		@Override
+		public void dispatchMessage(Message msg) {
+			refreshCoverSize();
+		}
+	};
 
 	protected TipsItem() {
 		super(null);

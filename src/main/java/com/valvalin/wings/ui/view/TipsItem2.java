@@ -55,8 +55,8 @@ public class TipsItem2 extends RelativeLayout {
 	public void setTips(Tips tips) {
 		this.tips = tips;
 		try {
-			// Fewer than four images use the single-image style; four or more use the grid.
-			if(tips.tipsImages.length<4) {
+			// No or fewer than four images use the single-image style; four or more use the grid.
+			if(tips.tipsImages == null || tips.tipsImages.length<4) {
 				style2.setVisibility(View.VISIBLE);
 				style2.setData(tips);
 				style1.setVisibility(View.GONE);

@@ -95,6 +95,15 @@ public class VerifyButton extends Button implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// A cooldown whose tick a detach dropped counts on.
+		if (isSelected() && remainingSeconds > 0) {
+			scheduleTick();
+		}
+	}
+
+	@Override
 	protected void onDetachedFromWindow() {
 		cancelTick();// 悬浮的消息取消掉，防止内存泄漏
 		super.onDetachedFromWindow();

@@ -133,6 +133,19 @@ public class MainJobsTest {
         BasePhotoItem ad = item(grid, 5);
         screens.click(ad.findViewById(R.id.image));
         assertTrue(screens.next() instanceof WebViewActivity);
+
+        // a recycled card keeps nothing of its earlier photo: not the shop row's listener, and
+        // not its text or listeners when the new photo lacks a studio and a thumbnail
+        grid.getAdapter().getView(5 + grid.getHeaderViewsCount(), photo, grid);
+        screens.click(photo.findViewById(R.id.shop));
+        assertTrue(screens.openedNone());
+        BasePhoto bare = new BasePhoto();
+        bare.photoID = "99";
+        bare.name = "Bare";
+        photo.bind(bare, 0);
+        assertEquals("Bare", ((TextView) photo.findViewById(R.id.title)).getText().toString());
+        screens.click(photo.findViewById(R.id.image));
+        assertEquals("99", ((BasePhoto) screens.next().getIntent().getSerializableExtra("BASEPHOTO")).photoID);
     }
 
     /** Long-presses the photo and clicks the arc menu's item. */
