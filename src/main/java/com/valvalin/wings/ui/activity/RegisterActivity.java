@@ -54,7 +54,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     String mobile;
     /**
-     * Stays null until a gender radio button is checked. RegisterActivity$2 sets it to "m" or "f",
+     * Stays null until a gender radio button is checked. GenderListener sets it to "m" or "f",
      * and validateInput refuses to submit while it is null.
      */
     String gender;
@@ -92,7 +92,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
      * Bound to the main looper so dialog show and dismiss always run on the UI thread, whichever
      * thread sends the message.
      */
-    Handler handler = new RegisterActivity$1(this, Looper.getMainLooper());
+    Handler handler = new ProgressHandler(this, Looper.getMainLooper());
 
     private void showProgress() {
         Message msg = new Message();
@@ -114,7 +114,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         // Posted before the request starts, so the show message is queued ahead of the dismiss the
         // result listener sends.
         showProgress();
-        NetApi.register(this, req, new RegisterActivity$3(this));
+        NetApi.register(this, req, new RegisterResultListener(this));
     }
 
     @Override
@@ -155,7 +155,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
         backButton.setOnClickListener(this);
 
-        genderGroup.setOnCheckedChangeListener(new RegisterActivity$2(this));
+        genderGroup.setOnCheckedChangeListener(new GenderListener(this));
 
         regist.setOnClickListener(this);
     }
@@ -184,4 +184,97 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Runs on the main looper. arg1 0 builds the dialog on first use and shows it, and 1 dismisses it
+     * and drops it.
+     */
+    static class ProgressHandler extends Handler {
+        final RegisterActivity activity;
+
+        ProgressHandler(RegisterActivity activity, Looper mainLooper) {
+            super(mainLooper);
+            this.activity = activity;
+        }
+
+        // arg1: 0 shows the progress dialog, 1 dismisses it
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.arg1) {
+                case 0:
+                    // Lazily built. Not cancelable by touch or back, so it closes only through a
+                    // dismiss message.
+                    if (activity.progressDialog == null) {
+                        activity.progressDialog = new ProgressDialog(activity);
+                        activity.progressDialog.setMessage(activity.getString(R.string.pls_wait));
+                        activity.progressDialog.setCanceledOnTouchOutside(false);
+                        activity.progressDialog.setCancelable(false);
+                    }
+                    // A repeated show message does nothing while the dialog is already visible.
+                    if (!activity.progressDialog.isShowing()) {
+                        activity.progressDialog.show();
+                    }
+                    break;
+
+                case 1:
+                    if (activity.progressDialog != null) {
+                        if (activity.progressDialog.isShowing()) {
+                            activity.progressDialog.dismiss();
+                        }
+                        // Cleared so the next show builds a fresh dialog.
+                        activity.progressDialog = null;
+                    }
+                    break;
+
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Keeps gender in step with the radio group. Any other id leaves the previous value.
+     */
+    static class GenderListener implements RadioGroup.OnCheckedChangeListener {
+        final RegisterActivity activity;
+
+        GenderListener(RegisterActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onCheckedChanged(RadioGroup group, int checkedId) {
+            if (checkedId == activity.male.getId()) {
+                activity.gender = "m";
+            } else if (checkedId == activity.female.getId()) {
+                activity.gender = "f";
+            }
+        }
+    }
+
+    /**
+     * Result of the register request. The response must be a Boolean, or the cast in onResponse
+     * throws.
+     */
+    static class RegisterResultListener implements com.valvalin.wings.ni.volley.NetworkRequestHandler.ResultListener {
+        final RegisterActivity activity;
+
+        RegisterResultListener(RegisterActivity activity) {
+            this.activity = activity;
+        } 
+        public void handleResult(Boolean result) {
+            // Dismissed first so the dialog closes on every outcome.
+            activity.dismissProgress();
+
+            // A null or false result only closes the dialog and shows no message.
+            if (result != null && result) {
+                Global.showToastRes(activity, R.string.regist_success);
+                Global.goToLogin2();
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+             handleResult((Boolean) response);
+        }
+    }
 }

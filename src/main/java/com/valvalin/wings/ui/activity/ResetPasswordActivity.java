@@ -78,7 +78,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
     /**
      * Main-looper handler so the progress dialog is always touched on the UI thread.
      */
-    Handler handler = new ResetPasswordActivity$1(this, Looper.getMainLooper());
+    Handler handler = new ProgressHandler(this, Looper.getMainLooper());
 
     private void showProgress() {
         Message msg = new Message();
@@ -101,7 +101,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
 
         // Queued before the request so the dismiss from the listener always follows it.
         showProgress();
-        NetApi.resetPassword(this, req, new ResetPasswordActivity$2(this));
+        NetApi.resetPassword(this, req, new ResetResultListener(this));
     }
 
     @Override
@@ -171,4 +171,77 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Posts to the main looper. arg1 0 lazily builds a non-cancelable dialog and shows it, and 1
+     * dismisses it and clears the field.
+     */
+    static class ProgressHandler extends Handler {
+        final ResetPasswordActivity activity;
+
+        ProgressHandler(ResetPasswordActivity activity, Looper mainLooper) {
+            super(mainLooper);
+            this.activity = activity;
+        }
+
+        // arg1: 0 shows the progress dialog, 1 dismisses it
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.arg1) {
+            case 0:
+                if (activity.progressDialog == null) {
+                    activity.progressDialog = new ProgressDialog(activity);
+                    activity.progressDialog.setMessage(activity.getString(R.string.pls_wait));
+                    activity.progressDialog.setCanceledOnTouchOutside(false);
+                    activity.progressDialog.setCancelable(false);
+                }
+                // A second show while visible does nothing.
+                if (!activity.progressDialog.isShowing()) {
+                    activity.progressDialog.show();
+                }
+                break;
+
+            case 1:
+                if (activity.progressDialog != null) {
+                    if (activity.progressDialog.isShowing()) {
+                        activity.progressDialog.dismiss();
+                    }
+                    // Nulled so a later show creates a new dialog.
+                    activity.progressDialog = null;
+                }
+                break;
+
+            default:
+                break;
+            }
+        }
+    }
+
+    /**
+     * Reset result. The response must be a Boolean, or the cast in onResponse throws.
+     */
+    static class ResetResultListener implements com.valvalin.wings.ni.volley.NetworkRequestHandler.ResultListener {
+        final ResetPasswordActivity activity;
+
+        ResetResultListener(ResetPasswordActivity activity) {
+            this.activity = activity;
+        } 
+
+        @Override
+        public void onResponse(Object response) {
+             handleResult((Boolean) response);
+        }
+
+        public void handleResult(Boolean result) {
+
+            // Closed before either branch so the dialog never outlives the request.
+            activity.dismissProgress();
+
+            if (result != null && result) {
+                Global.showToastRes(activity, R.string.reset_password_success);
+                Global.goToLogin2();
+            } else {
+                Global.showToastRes(activity, R.string.reset_password_failed);
+            }
+        }
+    }
 }

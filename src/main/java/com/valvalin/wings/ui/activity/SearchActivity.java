@@ -3,9 +3,14 @@ package com.valvalin.wings.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -41,9 +46,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     BaseSearchFragment<?> fragment;
 
     /**
-     * Holds the fragment class name read in onCreate, not a search term.
+     * The fragment class name read in onCreate.
      */
-    String keyword;
+    String fragmentName;
 
     @InjectView(R.id.no_content)
     View noContent;
@@ -95,11 +100,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
         intent = getIntent();
         if (intent != null) {
-            keyword = intent.getStringExtra("BASE_SEARCH_FRAGMENT_NAME");
+            fragmentName = intent.getStringExtra("BASE_SEARCH_FRAGMENT_NAME");
 
             // Without a class name, onCreate returns here and no fragment or listeners are set.
             // autoLoadOnce stays false, so focus never searches.
-            if (keyword == null) {
+            if (fragmentName == null) {
                 return;
             }
 
@@ -109,7 +114,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             if (tabTitles != null) {
                 // The adviser gets items and a listener only when "TAB_TITLES" is present.
                 adviser.setList(tabTitles);
-                adviser.setOnAdviserItemSelectedListener(new SearchActivity$1(this));
+                adviser.setOnAdviserItemSelectedListener(new AdviserListener(this));
             }
 
             backButton = header.getLeftButton();
@@ -122,12 +127,12 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             searchEdit.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
             // Added after the fragment check above, and the fragment is created below before any
             // input can arrive.
-            searchEdit.addTextChangedListener(new SearchActivity$2(this));
+            searchEdit.addTextChangedListener(new SearchTextWatcher(this));
 
-            searchEdit.setOnEditorActionListener(new SearchActivity$3(this));
+            searchEdit.setOnEditorActionListener(new SearchActionListener(this));
 
-            if (keyword != null) {
-                fragment = createFragment(keyword);
+            if (fragmentName != null) {
+                fragment = createFragment(fragmentName);
                 fragment.init(grid, noContent);
                 fragment.handleIntent(intent);
             }
@@ -148,4 +153,87 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
+    /**
+     * Selecting an adviser item fills the search box and searches for it.
+     */
+    static class AdviserListener implements SearchAdviserView.OnAdviserItemSelectedListener {
+        final SearchActivity activity;
+
+        AdviserListener(SearchActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onAdviserItemSelected(SearchAdviserView adviser, String keyword, int index) {
+            // setText fires SearchTextWatcher. An empty keyword reloads and shows the adviser, and
+            // search then hides the adviser again.
+            activity.searchEdit.setText(keyword);
+            // Puts the cursor at the end of the inserted text.
+            activity.searchEdit.setSelection(activity.searchEdit.getText().toString().length());
+            activity.search(keyword);
+        }
+    }
+
+    /**
+     * Watches the search box. Only an empty box triggers anything.
+     */
+    static class SearchTextWatcher implements TextWatcher {
+        final SearchActivity activity;
+
+        SearchTextWatcher(SearchActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start,
+                int count, int after) {
+        }
+
+        // Leaving search mode: reload the fragment and show the adviser again
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before,
+                int count) {
+            // Fires on every edit that leaves the box empty, including setText with an empty string.
+            if (activity.searchEdit.getText().toString().length() == 0) {
+                activity.fragment.reload();
+                activity.adviser.setVisibility(View.VISIBLE);
+                activity.adviser.setCurrentItem(-1);
+            }
+        }
+    }
+
+    /**
+     * Runs a search for the box text on the keyboard's search action.
+     */
+    static class SearchActionListener implements TextView.OnEditorActionListener {
+        final SearchActivity activity;
+
+        SearchActionListener(SearchActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+            boolean result = false;
+
+            switch (actionId) {
+            case EditorInfo.IME_ACTION_SEARCH:
+                String keyword = activity.searchEdit.getText().toString();
+                activity.search(keyword);
+                // true consumes the search action. Other actions return false and keep their default
+                // handling.
+                result = true;
+                break;
+
+            default:
+                break;
+            }
+
+            return result;
+        }
+    }
 }

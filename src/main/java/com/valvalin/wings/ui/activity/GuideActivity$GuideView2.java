@@ -1,1 +1,0 @@
-package com.valvalin.wings.ui.activity;
