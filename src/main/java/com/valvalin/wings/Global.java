@@ -408,7 +408,7 @@ public class Global {
     /**
      * Clears the local flags first, then signs out of third-party login, the user entity and chat.
      */
-    public static void logout2(final Context context) {
+    public static void logout(final Context context) {
         saveLoginSkip(context, false);
         // Writes 0, which differs from the -1 that getLoginStatus returns when nothing was ever
         // saved.

@@ -28,7 +28,7 @@ public class MyStyleAdapter extends BaseAdapter {
 	/**
 	 * This only stores the new text. It appears the next time row 0 is drawn.
 	 */
-	public void setInfo2(String info){
+	public void setInfo(String info){
 		this.info = info;
 	}
 

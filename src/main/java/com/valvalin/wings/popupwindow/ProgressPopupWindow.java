@@ -27,7 +27,7 @@ public class ProgressPopupWindow extends PopupWindow {
 		// Injection must run before progress is used, or progress is still null.
 		ButterKnife.inject(this, contentView);
 
-		progress.setStyle(3);
+		progress.setStyle(ProgressView.TYPE_BIG);
 
 		setContentView(contentView);
 		setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -90,8 +90,7 @@ public class StylePopupWindow extends PopupWindow implements View.OnClickListene
 		// Handles messages on the looper of the thread that built this window.
 		@Override
 		public void dispatchMessage(Message msg) {
-			int what = msg.what;
-			switch(what) {
+			switch (msg.what) {
 			case 0: {
 				float w1 = ((LinearLayout.LayoutParams)blank1.getLayoutParams()).weight;
 				float w2 = ((LinearLayout.LayoutParams)blank2.getLayoutParams()).weight;

@@ -100,10 +100,10 @@ public class MainService extends Service {
             }
 
             case 2: { //点赞
-                PhotoLikeReqEntity e1 = new PhotoLikeReqEntity(Global.checkLogin(e.ctx), e.photo.photoID);
+                PhotoLikeReqEntity like = new PhotoLikeReqEntity(Global.checkLogin(e.ctx), e.photo.photoID);
                 // No request is sent without a user id; the reply is ignored.
-                if (e1.uid != null) {
-                    NetApi.PhotoVote(e.ctx, e1, new NetworkRequestHandler.ResultListener<Boolean>() {
+                if (like.uid != null) {
+                    NetApi.PhotoVote(e.ctx, like, new NetworkRequestHandler.ResultListener<Boolean>() {
                         @Override
                         public void onResponse(Boolean result) {
 
@@ -124,9 +124,9 @@ public class MainService extends Service {
     }
 
     @Subscribe
-    public void onBasePhotoClicked(BasePhotoClickStatisticEvent e1) {
-        if (e1 != null && e1.photo != null) {
-            recordStyle(e1.activity, e1.photo);
+    public void onBasePhotoClicked(BasePhotoClickStatisticEvent e) {
+        if (e != null && e.photo != null) {
+            recordStyle(e.activity, e.photo);
         }
     }
 

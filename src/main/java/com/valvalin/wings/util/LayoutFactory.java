@@ -6,9 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Screen metrics, read by init, and helpers that size a view in pixels. a, b and c are the short
- * names some callers use: a(View, int) sets the height, b(View, int) the width, a() is the screen
- * width and c() the density.
+ * Screen metrics, read by init, and helpers that size a view in pixels.
  */
 public class LayoutFactory {
 	private static int screenWidth;
@@ -34,10 +32,6 @@ public class LayoutFactory {
 		return density;
 	}
 
-	public static float getScale() {
-		return density;
-	}
-
 	private static ViewGroup.LayoutParams params(View view) {
 		ViewGroup.LayoutParams lp = view.getLayoutParams();
 		return lp != null ? lp : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -53,29 +47,5 @@ public class LayoutFactory {
 		ViewGroup.LayoutParams lp = params(view);
 		lp.height = height;
 		view.setLayoutParams(lp);
-	}
-
-	public static void setViewWidth(View view, int width) {
-		setWidth(view, width);
-	}
-
-	public static void setViewHeight(View view, int height) {
-		setHeight(view, height);
-	}
-
-	public static void a(View view, int height) {
-		setHeight(view, height);
-	}
-
-	public static void b(View view, int width) {
-		setWidth(view, width);
-	}
-
-	public static int a() {
-		return screenWidth;
-	}
-
-	public static float c() {
-		return density;
 	}
 }

@@ -65,15 +65,8 @@ public class BaiduMapActivity extends BaseActivity implements View.OnClickListen
         rightButton.setOnClickListener(this);
 
         // These defaults are used when the intent lacks LONGITUDE or LATITUDE.
-        Double longitude = 116.495865;
-        Double latitude = 39.975291;
-
-        // These locals shadow the fields, so the fields are set through this. below.
-        longitude = getIntent().getDoubleExtra("LONGITUDE", longitude);
-        latitude = getIntent().getDoubleExtra("LATITUDE", latitude);
-
-        this.longitude = Double.valueOf(longitude);
-        this.latitude = Double.valueOf(latitude);
+        longitude = getIntent().getDoubleExtra("LONGITUDE", 116.495865);
+        latitude = getIntent().getDoubleExtra("LATITUDE", 39.975291);
 
         baiduMap = mMapView.getMap();
     }

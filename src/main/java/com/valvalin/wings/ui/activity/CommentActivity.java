@@ -109,9 +109,9 @@ public class CommentActivity extends BaseActivity implements OnClickListener {
 		// 97 px (truncated).
 		int size = getResources().getDisplayMetrics().widthPixels * 345
 				/ 3810;
-		image.setMode(3);
-		LayoutFactory.a(image, size);
-		LayoutFactory.b(image, size);
+		image.setMode(BaseImageView.MODE_CIRCLE);
+		LayoutFactory.setHeight(image, size);
+		LayoutFactory.setWidth(image, size);
 		image.setFixSize(size, size);
 		image.setImageUrl(Global.getUserIcon().picUrl);
 
@@ -143,19 +143,19 @@ public class CommentActivity extends BaseActivity implements OnClickListener {
 			@Override
 			public void onLastItemShowed() {
 				// Reaching the last row asks for the next page.
-				startPushService();
+				loadNextPage();
 			}
 		});
 
 		progressPopup = new ProgressPopupWindow(this);
-		startPushService();
+		loadNextPage();
 	}
 
 	/**
 	 * Fetches the page of 20 starting at commentOffset and shows the footer while it loads. Does
 	 * nothing once endReached is set.
 	 */
-	final void startPushService() {
+	final void loadNextPage() {
 		if (!endReached) {
 			list.addFooter();
 			commentsRequest = new GetCommentsReqEntity(Global.getUserId(),
@@ -232,14 +232,10 @@ public class CommentActivity extends BaseActivity implements OnClickListener {
 		// Only modes 1 and 2 post an event.
 		switch (srcMode) {
 		case 1:
-			final StudioCommentInsertEvent studioCommentInsertEvent = new StudioCommentInsertEvent(
-					srcId, items);
-			Bus.post(studioCommentInsertEvent);
+			Bus.post(new StudioCommentInsertEvent(srcId, items));
 			break;
 		case 2:
-			final PhotoCommentInsertEvent photoCommentInsertEvent = new PhotoCommentInsertEvent(
-					srcId, items);
-			Bus.post(photoCommentInsertEvent);
+			Bus.post(new PhotoCommentInsertEvent(srcId, items));
 			break;
 		}
 	}

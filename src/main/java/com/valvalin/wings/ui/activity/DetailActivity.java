@@ -110,7 +110,6 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 		commentPanel = (PanelDetailComment) headerLayout
 				.findViewById(R.id.comment);
 
-		int width = getResources().getDisplayMetrics().widthPixels;
 		Intent intent = getIntent();
 		basePhoto = (BasePhoto) intent
 				.getSerializableExtra("BASEPHOTO");
@@ -134,11 +133,10 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 			photoAdapter = new BasePhotoAdapter(this, relatedPhotos);
 			break;
 		case 2:
-			startRow = Integer.valueOf(intent.getIntExtra(
-					"PHOTO_STARTROW", 0));
+			startRow = intent.getIntExtra("PHOTO_STARTROW", 0);
 			// photos must already hold more than startRow items, or subList throws. For startRow 3
 			// and 10 photos, items 4 to 9 are copied.
-			startPushService();
+			copyPhotosAfterStartRow();
 			photoAdapter = new BasePhotoAdapter(this, relatedPhotos,
 					startRow + 1, true);
 			break;
@@ -154,7 +152,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 			@Override
 			public void onLastItemShowed() {
 				// Scrolling to the last item loads the next page for the current listMode.
-				stopPushService();
+				loadMore();
 			}
 		});
 		if (basePhoto != null) {
@@ -197,13 +195,13 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 				});
 	}
 
-	private void startPushService() {
+	private void copyPhotosAfterStartRow() {
 		if (relatedPhotos == null)
 			relatedPhotos = new ArrayList<BasePhoto>();
 		relatedPhotos.addAll(photos.subList(startRow + 1, photos.size()));
 	}
 
-	final void stopPushService() {
+	final void loadMore() {
 		// Any other listMode loads nothing.
 		switch (listMode) {
 		case 1:
@@ -332,7 +330,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 		if (!loaded) {
 			loadPhotoDetail(photoId);
 			loaded = true;
-			stopPushService();
+			loadMore();
 		}
 		// Schedules the style popup 1 s later, only once, and only if a style event arrived first.
 		if(!popupShown && stylePopupEvent != null){
@@ -372,7 +370,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 	@SuppressWarnings("unused")
     @Subscribe
 	public void onReceiveBasePhotoList(MFBasePhotoListEvent event) {
-		// Replaces the list whose tail mode 2 copies in startPushService.
+		// Replaces the list whose tail mode 2 copies in copyPhotosAfterStartRow.
 		photos = event.photos;
 	}
 }

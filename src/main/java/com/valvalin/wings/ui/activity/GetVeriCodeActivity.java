@@ -112,12 +112,12 @@ public class GetVeriCodeActivity extends BaseActivity implements View.OnClickLis
 			
 			veriButton.resetState();
 		} else {
-			sendVerificationCode2();
+			sendVerificationCode();
 		}
 		
 	}
 	
-	private void sendVerificationCode2() {
+	private void sendVerificationCode() {
 		SMSHelper.getInstance().init(this);
 		
 		// This is recorded before the request, so validateInput compares against it even while the

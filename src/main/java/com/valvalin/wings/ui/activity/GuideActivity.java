@@ -78,10 +78,8 @@ public class GuideActivity extends BaseActivity {
 
 		ButterKnife.inject(this);
 
-		GuideView1 ll = new GuideView1(this);
-		views.add(ll);
-		GuideView2 bsuView2 = new GuideView2(this);
-		views.add(bsuView2);
+		views.add(new GuideView1(this));
+		views.add(new GuideView2(this));
 
 		// The adapter keeps this same list, so the page count is whatever views holds at that
 		// moment.

@@ -46,7 +46,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		@Override
 		public void onError() {
 			Global.showToastRes(LoginActivity.this,
-					2131165646);
+					R.string.login_failure);
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903046);
+		setContentView(R.layout.activity_login);
 		ButterKnife.inject(this);
 		loginType = getIntent().getIntExtra("type", 0);
 		if (getIntent().getBooleanExtra("CLEAR_OTHERS", false)) {
@@ -121,17 +121,17 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		wechat.setOnClickListener(this);
 		skip.setOnClickListener(this);
 
-		wings.setBackgroundResource(2130837526);
-		weibo.setBackgroundResource(2130837525);
-		wechat.setBackgroundResource(2130837524);
+		wings.setBackgroundResource(R.drawable.bg_login_wings_shape);
+		weibo.setBackgroundResource(R.drawable.bg_login_weibo_shape);
+		wechat.setBackgroundResource(R.drawable.bg_login_wechat_shape);
 
-		wings.setImage(2130837818);
-		weibo.setImage(2130837815);
-		wechat.setImage(2130837812);
+		wings.setImage(R.drawable.login_wings);
+		weibo.setImage(R.drawable.login_weibo);
+		wechat.setImage(R.drawable.login_wechat);
 
-		wings.setText(2131165612);
-		weibo.setText(2131165613);
-		wechat.setText(2131165614);
+		wings.setText(R.string.login_wings);
+		weibo.setText(R.string.login_weibo);
+		wechat.setText(R.string.login_wechat);
 
 		progressPopup = new ProgressPopupWindow(this);
 	}

@@ -103,13 +103,13 @@ public class MainActivity extends BaseActivity {
         }
     };
 
-    private void startPushService() {
+    private void showMainFragment() {
         selectedTab = 2;
         mainMenu.selectTab(2);
         switchFragment(this, 2);
     }
 
-    private void stopPushService() {
+    private void showThemeFragment() {
         mainMenu.selectTab(3);
         // The cast holds because slot 3 of fragmentClassNames is CategoryFragment; its inner tab 1
         // is then selected and shown.
@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903048);
+        setContentView(R.layout.activity_main);
         ButterKnife.inject(this);
         if (getIntent().getBooleanExtra("CLEAR_OTHERS", false)) {
             finishOthers(this);
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity {
         if (isPaused()) {
             pendingThemeSelected = true;
         } else {
-            stopPushService();
+            showThemeFragment();
         }
     }
 
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity {
                 finish();
             } else {
                 backPressed = true;
-                Toast.makeText(this, 2131165644,
+                Toast.makeText(this, R.string.one_more_key_2_exit,
                         2000).show();
                 exitHandler.sendEmptyMessageDelayed(0, 2000);
             }
@@ -257,11 +257,11 @@ public class MainActivity extends BaseActivity {
             pendingPackageSelected = false;
         }
         if (pendingLogout) {
-            startPushService();
+            showMainFragment();
             pendingLogout = false;
         }
         if (pendingThemeSelected) {
-            stopPushService();
+            showThemeFragment();
             pendingThemeSelected = false;
         }
         if (pendingStyleSelected) {

@@ -46,7 +46,7 @@ public class MyListActivity extends BaseActivity implements
     public void finish() {
         super.finish();
         // Every finish, including the header back button, uses this custom exit transition.
-        overridePendingTransition(2130968576, 2130968579);
+        overridePendingTransition(R.anim.activity_in_from_left, R.anim.activity_out_to_right);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class MyListActivity extends BaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903049);
+        setContentView(R.layout.activity_mylist);
         ButterKnife.inject(this);
         Intent intent = getIntent();
         if (intent != null) {

@@ -62,7 +62,7 @@ public class PhotoListActivity extends BaseActivity implements View.OnClickListe
      * Requests the next page from offset photos.size(). For example, with 40 photos loaded,
      * startRows is "40". The footer is shown until the response arrives.
      */
-    final void startPushService() {
+    final void loadNextPage() {
         searchRequest.pstyle = styleName;
         searchRequest.ptheme = themeName;
         if (!noMorePhotos) {
@@ -111,7 +111,7 @@ public class PhotoListActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903050);
+        setContentView(R.layout.activity_photolist);
         ButterKnife.inject(this);
         Intent intent = getIntent();
         if (intent != null) {
@@ -129,7 +129,7 @@ public class PhotoListActivity extends BaseActivity implements View.OnClickListe
             leftButton = header.getLeftButton();
             leftButton.setOnClickListener(this);
             rightButton = header.getRightButton();
-            rightButton.setImageResource(2130837543);
+            rightButton.setImageResource(R.drawable.btn_close);
             rightButton.setOnClickListener(this);
             // When both are given, the style name wins the title.
             if (styleName.length() > 0) {
@@ -144,7 +144,7 @@ public class PhotoListActivity extends BaseActivity implements View.OnClickListe
             grid.setOnItemShowedListener(new StaggeredGridView.ItemShowedListener() {
                 @Override
                 public void onLastItemShowed() {
-                    startPushService();
+                    loadNextPage();
                 }
             });
         }
@@ -156,7 +156,7 @@ public class PhotoListActivity extends BaseActivity implements View.OnClickListe
         // Only the first focus gain triggers the initial page load.
         if (!requested && hasFocus) {
             requested = true;
-            startPushService();
+            loadNextPage();
         }
     }
 

@@ -64,7 +64,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 	}
 	
 	/**
-	 * Logout needs confirmation. On "yes", logout2 runs before LogoutEvent is posted, so
+	 * Logout needs confirmation. On "yes", logout runs before LogoutEvent is posted, so
 	 * subscribers see the logged-out state, and then this screen closes. No action is passed for
 	 * the other choice.
 	 */
@@ -75,7 +75,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 			
 			@Override
 			public void onClick(View v) {
-				Global.logout2(SettingActivity.this);
+				Global.logout(SettingActivity.this);
 				Bus.post(new LogoutEvent());
 				finish();
 			}

@@ -52,8 +52,6 @@ public class SplashActivity extends BaseActivity {
 			} else {
 				navigateNext();
 			}
-
-			return;
 		}
 	};
 

@@ -231,7 +231,6 @@ public class StudioActivity extends BaseActivity implements View.OnClickListener
 		back.setOnClickListener(this);
 		home.setOnClickListener(this);
 		home.setVisibility(View.VISIBLE);
-		int w = getResources().getDisplayMetrics().widthPixels;
 
 		Intent intent = getIntent();
 		BaseStudio st = (BaseStudio) intent

@@ -57,7 +57,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     int contentType = 0;
 
     // 网页可后退时后退，否则关闭页面
-    private void startPushService() {
+    private void goBackOrFinish() {
         if (web.canGoBack()) {
             web.goBack();
         } else {
@@ -247,7 +247,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                     // Only the first ACTION_DOWN acts, so holding the key steps back once, not
                     // once per repeat.
                     if (event.getRepeatCount() == 0) {
-                        startPushService();
+                        goBackOrFinish();
                     }
                     break;
                 default:

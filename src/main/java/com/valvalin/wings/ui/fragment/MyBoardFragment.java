@@ -97,7 +97,7 @@ public class MyBoardFragment extends BaseMainFragment implements
 		ButterKnife.inject(this, v);
 		blank.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, blankHeight));
-		thumb.setMode(3);
+		thumb.setMode(BaseImageView.MODE_CIRCLE);
 		// The thumb edge is a fixed share of screen width: 1080 px gives 1080*554/3810 = 157 px.
 		// The tab height works the same way: 1080*19/108 = 190 px.
 		int wh = LayoutFactory.getScreenWidth() * 554 / 3810;

@@ -60,7 +60,7 @@ public class MyStyleFragment extends BaseMyFragment {
 			return;
 
 		// the style may have changed.
-		adapter.setInfo2(style);
+		adapter.setInfo(style);
 
 		request.user_id = Global.checkLogin(context);
 		if (request.user_id == null) {
@@ -138,7 +138,7 @@ public class MyStyleFragment extends BaseMyFragment {
 			Bundle savedInstanceState) {
 		rootView = this.createContentView(inflater);
 		// Created after createContentView injects grid, and before loadMore, which calls
-		// adapter.setInfo2.
+		// adapter.setInfo.
 		adapter = new MyStyleAdapter(getActivity(), photos, style);
 		grid.setAdapter(adapter);
 		grid.setOnItemShowedListener(new ItemShowedListener() {

@@ -69,7 +69,7 @@ public class TipsFragment extends BaseMainFragment {
         emptyView.setImageResource(R.drawable.no_content);
         emptyView.setVisibility(View.GONE);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-        lp.setMargins(0, (int) (10.0F * LayoutFactory.getScale()), 0, 0);
+        lp.setMargins(0, (int) (10.0F * LayoutFactory.getDensity()), 0, 0);
         lp.gravity = Gravity.CENTER;
         emptyView.setLayoutParams(lp);
         layout.addView(emptyView);

@@ -84,10 +84,10 @@ public class BasePhotoItem extends LinearLayout {
             shopSize = 100;
         }
         shopThumb.setLayoutParams(new LayoutParams(shopSize, shopSize));
-        shopThumb.setMode(1);
+        shopThumb.setMode(BaseImageView.MODE_FOUR_CORNOR);
         shopThumb.setRectAdius(2);
         shopThumb.setFixSize(shopSize, shopSize);
-        cover.setMode(2);
+        cover.setMode(BaseImageView.MODE_TWO_CORNOR);
 
     }
 

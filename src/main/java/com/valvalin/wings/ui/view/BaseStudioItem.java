@@ -41,7 +41,7 @@ public class BaseStudioItem extends RelativeLayout {
         this.context = context;
         View.inflate(context, R.layout.baseitem_basestudio, this);
         ButterKnife.inject(this);
-        cover.setMode(0);
+        cover.setMode(BaseImageView.MODE_NORMAL);
 
     }
 

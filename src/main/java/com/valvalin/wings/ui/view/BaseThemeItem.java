@@ -54,7 +54,7 @@ public class BaseThemeItem extends RelativeLayout {
         inflate(context, R.layout.base_theme_item, this);
         ButterKnife.inject(this);
 
-        cover.setMode(0);
+        cover.setMode(BaseImageView.MODE_NORMAL);
         likeCount.setVisibility(View.GONE);
     }
 

@@ -24,7 +24,7 @@ public class BodyScrollView extends ScrollView {
         // A null header is ignored, and the previous one stays attached.
         if (headerScrollView != null) {
             this.headerScrollView = headerScrollView;
-            LayoutFactory.a(headerSpacer, headerHeight);
+            LayoutFactory.setHeight(headerSpacer, headerHeight);
         }
     }
 
@@ -71,6 +71,6 @@ public class BodyScrollView extends ScrollView {
 
     public void setHeaderHeight(int headerHeight) {
         this.headerHeight = headerHeight;
-        LayoutFactory.a(headerSpacer, this.headerHeight);
+        LayoutFactory.setHeight(headerSpacer, this.headerHeight);
     }
 }

@@ -49,9 +49,9 @@ public class CommentItem extends RelativeLayout implements View.OnLongClickListe
         // 1080 * 345 / 3810 = 97.
         int s = screenWidth * 345 / 3810;
 
-        image.setMode(3);
-        LayoutFactory.a(image, s);
-        LayoutFactory.b(image, s);
+        image.setMode(BaseImageView.MODE_CIRCLE);
+        LayoutFactory.setHeight(image, s);
+        LayoutFactory.setWidth(image, s);
     }
 
     @Override

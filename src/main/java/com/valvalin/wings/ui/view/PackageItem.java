@@ -54,28 +54,28 @@ public class PackageItem extends LinearLayout {
 
 		setOrientation(HORIZONTAL);
 		setBackgroundResource(R.drawable.drawable_translucent_dark_stroke_light);
-		int paddingPixel = (int) (10 * LayoutFactory.c());
+		int paddingPixel = (int) (10 * LayoutFactory.getDensity());
 		setPadding(paddingPixel, paddingPixel, paddingPixel, paddingPixel);
 
-		image.setMode(0);
+		image.setMode(BaseImageView.MODE_NORMAL);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) image.getLayoutParams();
 		// Falls back to wrap_content params if the image has none. Width and height are
 		// overwritten just below.
 		if(lp == null){
 			lp = new LinearLayout.LayoutParams(-2, -2);
 		}
-		// Square image at one fifth of LayoutFactory.a(). For example, 1000 gives 200x200.
-		lp.width = LayoutFactory.a() / 5;
+		// Square image at one fifth of LayoutFactory.getScreenWidth(). For example, 1000 gives 200x200.
+		lp.width = LayoutFactory.getScreenWidth() / 5;
 		lp.height = lp.width;
 		image.setLayoutParams(lp);
 		
-		studioThumb.setMode(3);
+		studioThumb.setMode(BaseImageView.MODE_CIRCLE);
 		lp = (LinearLayout.LayoutParams) studioThumb.getLayoutParams();
 		if(lp == null){
 			lp = new LinearLayout.LayoutParams(-2, -2);
 		}
 		// One twentieth of the same value, so a quarter of the main image's side, e.g. 50x50.
-		lp.width = LayoutFactory.a() / 20;
+		lp.width = LayoutFactory.getScreenWidth() / 20;
 		lp.height = lp.width;
 		studioThumb.setLayoutParams(lp);
 		

@@ -97,14 +97,14 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 
 		// Cover is sized from the image's aspect ratio in resizeCover; FIT_XY stretches the bitmap
 		// to exactly that box.
-		cover.setMode(0);
+		cover.setMode(BaseImageView.MODE_NORMAL);
 		cover.setScaleType(ImageView.ScaleType.FIT_XY);
 		cover.setCanRecallPrevious(true);
 		cover.setOnClickListener(this);
 
 		studioBlock.setOnClickListener(this);
 
-		studioThumb.setMode(3);
+		studioThumb.setMode(BaseImageView.MODE_CIRCLE);
 		studioThumb.setScaleType(ImageView.ScaleType.FIT_XY);
 		// Studio thumbnail is a square scaled to screen width, e.g. 1080 px wide gives 1080 * 345
 		// / 3810 = 97 px per side.

@@ -55,7 +55,7 @@ public class PanelMyPageHeader extends RelativeLayout {
         ButterKnife.inject(this);
 
         setBackgroundResource(R.drawable.mypage_header_bg_default);
-        avatar.setMode(3);
+        avatar.setMode(BaseImageView.MODE_CIRCLE);
         // The avatar side is 24% of the screen width, for example 1080 * 24 / 100 = 259 px.
         // Multiplying first keeps integer division from losing precision.
         avatarSize = (LayoutFactory.getScreenWidth() * 24) / 100;
@@ -82,7 +82,7 @@ public class PanelMyPageHeader extends RelativeLayout {
             public void onClick(View v) {
                 // Only the confirm button has an action. The posted LogoutEvent reaches every
                 // registered view, including this one through onLogOutEvent.
-                com.valvalin.wings.Global.logout2(context);
+                com.valvalin.wings.Global.logout(context);
                 Bus.post(new LogoutEvent());
             }
         }, null);

@@ -77,7 +77,7 @@ public class PanelSettingBasic extends LinearLayout implements View.OnClickListe
 
         setOrientation(LinearLayout.VERTICAL);
 
-        thumb.setMode(3);
+        thumb.setMode(BaseImageView.MODE_CIRCLE);
         // The thumbnail side is 554/3810 of the screen width, for example 1080 * 554 / 3810 = 157
         // px.
         int r = LayoutFactory.getScreenWidth() * 554 / 3810;

@@ -65,7 +65,7 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
         
 		setOrientation(VERTICAL);
 		setBackgroundColor(Color.WHITE);
-		cover.setMode(0);
+		cover.setMode(BaseImageView.MODE_NORMAL);
 		cover.setScaleType(ImageView.ScaleType.FIT_XY);
 		cover.setOnClickListener(this);
 		share.setOnClickListener(this);

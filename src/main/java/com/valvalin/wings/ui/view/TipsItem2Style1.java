@@ -53,9 +53,9 @@ public class TipsItem2Style1 extends LinearLayout {
 			imagesSized = true ;
 			itemWidth = computeImageWidth();
 			for(BaseImageView iv:images) {
-				iv.setMode(0);
-				LayoutFactory.setViewWidth(iv, itemWidth);	
-				LayoutFactory.setViewHeight(iv, itemWidth);	
+				iv.setMode(BaseImageView.MODE_NORMAL);
+				LayoutFactory.setWidth(iv, itemWidth);	
+				LayoutFactory.setHeight(iv, itemWidth);	
 			}
 		}
 

@@ -53,10 +53,10 @@ public class TipsItem2Style2 extends LinearLayout {
 		super.onAttachedToWindow();
 		imageHeight  = computeImageHeight(); 
 		
-		image.setMode(0);
+		image.setMode(BaseImageView.MODE_NORMAL);
 		// Width is set to the same value, keeping the image square. This runs on every attach.
-		LayoutFactory.setViewWidth(image, imageHeight );	
-		LayoutFactory.setViewHeight(image, imageHeight );	
+		LayoutFactory.setWidth(image, imageHeight );	
+		LayoutFactory.setHeight(image, imageHeight );	
 	}
 	
 	private View container;

@@ -62,9 +62,9 @@ public class TipsPagerHeaderView extends RelativeLayout {
 		});
 		pager.setInfiniteScroll(true);
 		pager.setAdapter(adapter);
-		LayoutFactory.setViewWidth(pager, LayoutFactory.getScreenWidth());
+		LayoutFactory.setWidth(pager, LayoutFactory.getScreenWidth());
 		// Height is 649/1080 of screen width, e.g. 720 gives 432.
-		LayoutFactory.setViewHeight(pager, LayoutFactory.getScreenWidth() * 649 / 1080);
+		LayoutFactory.setHeight(pager, LayoutFactory.getScreenWidth() * 649 / 1080);
 		indicator.setWrapBrowse(true);
 		indicator.setDefaultImageAll(R.drawable.indicator_normal);
 		indicator.setSelectedImageAll(R.drawable.indicator_selected);

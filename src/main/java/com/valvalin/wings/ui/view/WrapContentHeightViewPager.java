@@ -31,7 +31,7 @@ public class WrapContentHeightViewPager extends ViewPager {
 		int height = child.getMeasuredHeight();
 		if (height > maxChildHeight) {
 			maxChildHeight = height;
-			LayoutFactory.setViewHeight(this, maxChildHeight);
+			LayoutFactory.setHeight(this, maxChildHeight);
 		}
 		// A child already attached here is only remeasured, not added twice.
 		if ((child.getParent() != this)) {
