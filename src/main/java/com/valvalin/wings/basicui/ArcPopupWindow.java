@@ -13,6 +13,7 @@ import com.valvalin.wings.basicui.base.arc.ArcPopView;
 import com.valvalin.wings.basicui.base.arc.ArcPopView.OnItemClickListener;
 import com.valvalin.wings.basicui.event.ArcPopClickEvent;
 import com.valvalin.wings.basicui.util.Bus;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.share.ShareMsg;
 
 /**
@@ -31,30 +32,29 @@ public class ArcPopupWindow extends PopupWindow {
 
 		@Override
 		public void onItemClicked(View v, int index) {
-			// Item index to event code is not in order: index 2 posts 4 and index 3 posts 3. Index
-			// -1 only closes the popup, and any other index does nothing.
+			// The cross only closes the popup, and any other index does nothing.
 			switch (index) {
-			case 0:
-				Bus.post(new ArcPopClickEvent(1, mMsg));
+			case ArcPopView.ITEM_WEIBO:
+				Bus.post(new ArcPopClickEvent(Const.SHARE_WEIBO, mMsg));
 				dismiss();
 				break;
-			case 1:
-				Bus.post(new ArcPopClickEvent(2, mMsg));
+			case ArcPopView.ITEM_WEIXIN:
+				Bus.post(new ArcPopClickEvent(Const.SHARE_WECHAT, mMsg));
 				dismiss();
 				break;
-			case 2:
-				Bus.post(new ArcPopClickEvent(4, mMsg));
+			case ArcPopView.ITEM_SMS:
+				Bus.post(new ArcPopClickEvent(Const.SHARE_SMS, mMsg));
 				dismiss();
 				break;
-			case 3:
-				Bus.post(new ArcPopClickEvent(3, mMsg));
+			case ArcPopView.ITEM_MAIL:
+				Bus.post(new ArcPopClickEvent(Const.SHARE_EMAIL, mMsg));
 				dismiss();
 				break;
-			case 4:
-				Bus.post(new ArcPopClickEvent(5, mMsg));
+			case ArcPopView.ITEM_ETC:
+				Bus.post(new ArcPopClickEvent(Const.SHARE_ETC, mMsg));
 				dismiss();
 				break;
-			case -1:
+			case ArcPopView.ITEM_CROSS:
 				dismiss();
 				break;
 			}

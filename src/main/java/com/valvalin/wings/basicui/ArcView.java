@@ -159,7 +159,7 @@ public class ArcView extends RelativeLayout {
 						new AnimationListener() {
 
 							@Override
-							public void onAnimationEnd(Animation arg0) {
+							public void onAnimationEnd(Animation animation) {
 								// Defers cleanup to a later message loop turn, so animations are
 								// not cleared from inside their own end callback.
 								postDelayed(new Runnable() {

@@ -95,15 +95,15 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 		Drawable d = imgView.getDrawable();
 		if (d != null) {
 			// 原图尺寸
-			int orignalWidth = d.getIntrinsicWidth();
+			int originalWidth = d.getIntrinsicWidth();
 			int originalHeight = d.getIntrinsicHeight();
 			// 当前显示区域尺寸
-			int currentViewWidth = (int) (orignalWidth * values[0]);
+			int currentViewWidth = (int) (originalWidth * values[0]);
 			int currentViewHeight = (int) (originalHeight * values[4]);
 
 			// Scale at which the whole image fits, e.g. a 1080x1920 view and a 540x960 image give
 			// 2.
-			minScale = Math.min(((float) width / (float) orignalWidth), ((float) height / (float) originalHeight));
+			minScale = Math.min(((float) width / (float) originalWidth), ((float) height / (float) originalHeight));
 
 			// maxScale is raised when the fit scale is above it and never lowered again.
 			maxScale = Math.max(minScale, maxScale);
@@ -156,21 +156,21 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 				if (currentViewWidth < width && currentViewHeight < height) {
 					boolean isPhotoOrientation;
 
-					isPhotoOrientation = (orignalWidth >= originalHeight) ? false : true;
+					isPhotoOrientation = (originalWidth >= originalHeight) ? false : true;
 
 					if (isPhotoOrientation == false) {
-						values[0] = values[4] = width / (float) orignalWidth;
+						values[0] = values[4] = width / (float) originalWidth;
 					}
 
 					if (isPhotoOrientation == true) {
 						values[0] = values[4] = height / (float) originalHeight;
 					}
 
-					int viewWidthTemp = (int) (orignalWidth * values[0]);
+					int viewWidthTemp = (int) (originalWidth * values[0]);
 					int viewHeightTemp = (int) (originalHeight * values[4]);
 
 					if (viewWidthTemp > width) {
-						values[0] = values[4] = width / (float) orignalWidth;
+						values[0] = values[4] = width / (float) originalWidth;
 					}
 
 					if (viewHeightTemp > height) {
@@ -181,7 +181,7 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 			}
 
 			// Recomputed so centering uses the final scale.
-			currentViewWidth = (int) (orignalWidth * values[0]);
+			currentViewWidth = (int) (originalWidth * values[0]);
 			currentViewHeight = (int) (originalHeight * values[4]);
 
 			// 小于视图宽度时水平居中
@@ -337,10 +337,10 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 		Drawable d = getDrawable();
 		if (d != null) {
 			// 原图尺寸
-			int orignalWidth = d.getIntrinsicWidth();
+			int originalWidth = d.getIntrinsicWidth();
 			int originalHeight = d.getIntrinsicHeight();
 			// 当前显示区域尺寸
-			int currentViewWidth = (int) (orignalWidth * values[0]);
+			int currentViewWidth = (int) (originalWidth * values[0]);
 			int currentViewHeight = (int) (originalHeight * values[4]);
 
 			// Translation is reset, so the image is refit regardless of earlier pan and zoom.
@@ -352,14 +352,14 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 			// Compares aspect ratios without division; a 1000x500 image in a 1080x1920 view gives
 			// 540000 against 1920000, so it fits by width at 1.08.
 			int originalViewHeight = originalHeight * width;
-			int originalViewWidth = orignalWidth * height;
+			int originalViewWidth = originalWidth * height;
 
 			orientationChk = (originalViewHeight > originalViewWidth) ? HEIGHT : WIDTH;
 
 			// 按宽度适配
 			if (orientationChk == 0) {
 				// WIDTH is 0 and HEIGHT is 1.
-				values[0] = values[4] = width / (float) orignalWidth;
+				values[0] = values[4] = width / (float) originalWidth;
 			}
 
 			// 按高度适配
@@ -367,11 +367,11 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 				values[0] = values[4] = height / (float) originalHeight;
 			}
 
-			int viewWidth = (int) (orignalWidth * values[0]);
+			int viewWidth = (int) (originalWidth * values[0]);
 			int viewHeight = (int) (originalHeight * values[4]);
 
 			if (viewWidth > width) {
-				values[0] = values[4] = width / (float) orignalWidth;
+				values[0] = values[4] = width / (float) originalWidth;
 			}
 
 			if (viewHeight > height) {
@@ -379,7 +379,7 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 			}
 
 			// 当前显示区域尺寸
-			currentViewWidth = (int) (orignalWidth * values[0]);
+			currentViewWidth = (int) (originalWidth * values[0]);
 			currentViewHeight = (int) (originalHeight * values[4]);
 
 			// 小于视图宽度时水平居中

@@ -217,9 +217,7 @@ public class XTabHeaderView extends HorizontalScrollView {
             mMaxTabWidth = -1;
         }
 
-        getMeasuredWidth();
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        getMeasuredWidth();
     }
 
     public void setCurrentItem(int index) {

@@ -86,17 +86,17 @@ public class XViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
-        Log.d(TAG, "onInterceptTouchEvent : arg0=" + arg0.toString());
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        Log.d(TAG, "onInterceptTouchEvent : ev=" + ev.toString());
         // When not slidable, returning false leaves the event to the children and stops the pager
         // from swiping.
-        return mSlidable ? super.onInterceptTouchEvent(arg0) : false;
+        return mSlidable ? super.onInterceptTouchEvent(ev) : false;
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
-        Log.d(TAG, "onTouchEvent : arg0" + arg0.toString());
-        return mSlidable ? super.onTouchEvent(arg0) : false;
+    public boolean onTouchEvent(MotionEvent ev) {
+        Log.d(TAG, "onTouchEvent : ev=" + ev.toString());
+        return mSlidable ? super.onTouchEvent(ev) : false;
     }
 
     @Override
@@ -151,11 +151,11 @@ public class XViewPager extends ViewPager {
             viewPager = pager;
         }
 
-        public void destroyItem(View arg0, int arg1, Object arg2) {
-            viewPager.mAdapter.destroyItem(arg0, arg1 % viewPager.mAdapter.getCount(), arg2);
+        public void destroyItem(View container, int position, Object object) {
+            viewPager.mAdapter.destroyItem(container, position % viewPager.mAdapter.getCount(), object);
         }
 
-        public void finishUpdate(View arg0) {
+        public void finishUpdate(View container) {
         }
 
         /**
@@ -173,19 +173,19 @@ public class XViewPager extends ViewPager {
             return viewPager.mAdapter.getPageTitle(item % viewPager.mAdapter.getCount());
         }
 
-        public Object instantiateItem(View arg0, int arg1) {
-            Log.d(TAG, "instantiateItem : arg0=" + arg0.toString() + ", arg1=" + arg1);
-            return viewPager.mAdapter.instantiateItem(arg0, arg1 % viewPager.mAdapter.getCount());
+        public Object instantiateItem(View container, int position) {
+            Log.d(TAG, "instantiateItem : container=" + container.toString() + ", position=" + position);
+            return viewPager.mAdapter.instantiateItem(container, position % viewPager.mAdapter.getCount());
         }
 
         /**
          * Holds only if the wrapped adapter's instantiateItem returns the page view itself.
          */
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
-        public void restoreState(Parcelable arg0, ClassLoader arg1) {
+        public void restoreState(Parcelable state, ClassLoader loader) {
         }
 
         /**
@@ -195,7 +195,7 @@ public class XViewPager extends ViewPager {
             return null;
         }
 
-        public void startUpdate(View arg0) {
+        public void startUpdate(View container) {
         }
     }
 

@@ -72,7 +72,7 @@ public class MainService extends Service {
         }
         // Index 0 is favorite, 1 is share and 2 is like; any other index does nothing.
         switch (e.index) {
-            case 0: {  //收藏
+            case ArcClickEvent.ITEM_FAVORATE: {  //收藏
                 AddMyFavorateReqEntity entity = new AddMyFavorateReqEntity(Global.checkLogin(e.ctx),
                         e.photo.photoID, "p");
                 // The request is sent only when the entity carries a user id.
@@ -91,7 +91,7 @@ public class MainService extends Service {
                 break;
             }
 
-            case 1: { //分享
+            case ArcClickEvent.ITEM_SHARE: { //分享
                 // showShareMenu is defined on BaseActivity, so other contexts get no share menu.
                 if (e.ctx instanceof BaseActivity) {
                     ((BaseActivity) e.ctx).showShareMenu(e.photo.trans2ShareMsg());
@@ -99,7 +99,7 @@ public class MainService extends Service {
                 break;
             }
 
-            case 2: { //点赞
+            case ArcClickEvent.ITEM_LIKE: { //点赞
                 PhotoLikeReqEntity like = new PhotoLikeReqEntity(Global.checkLogin(e.ctx), e.photo.photoID);
                 // No request is sent without a user id; the reply is ignored.
                 if (like.uid != null) {

@@ -27,7 +27,7 @@ public class SearchPopup extends PopupWindow implements View.OnClickListener {
         this.ctx = ctx;
         contentView = View.inflate(this.ctx, R.layout.tabpage_popup, null);
         btnClose = contentView.findViewById(R.id.close);
-        tabContent = (com.valvalin.wings.basicui.tabpageview.TabLayout) contentView.findViewById(R.id.tab_content);
+        tabContent = (TabLayout) contentView.findViewById(R.id.tab_content);
 
         btnClose.setOnClickListener(this);
         tabContent.setOnTabSelectListener(tabSelectListener);

@@ -53,9 +53,9 @@ public class SlidingTabView extends HorizontalScrollView {
         setHorizontalScrollBarEnabled(false);
         setOverScrollMode(OVER_SCROLL_NEVER);
         this.mTabLayout = new LinearLayout(context);
-        // -2 and -1 are WRAP_CONTENT wide and MATCH_PARENT high, so the strip can grow wider than
-        // this view and scroll.
-        addView(this.mTabLayout, new ViewGroup.LayoutParams(-2, -1));
+        // WRAP_CONTENT wide, so the strip can grow wider than this view and scroll.
+        addView(this.mTabLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     private void addTab(int index, CharSequence title) {
@@ -134,14 +134,14 @@ public class SlidingTabView extends HorizontalScrollView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The viewport is filled only at an exact width, so a few tabs stretch across the whole
         // strip.
-        boolean isExcatly = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY;
-        setFillViewport(isExcatly);
+        boolean isExactly = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY;
+        setFillViewport(isExactly);
         int childCount = this.mTabLayout.getChildCount();
         // Tab width cap: 40% of the width for three or more tabs, half for two, and -1 for no cap.
         // Example: at 1080 wide the cap is 432 with three tabs and 540 with two.
         if (childCount > 1 && (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY || MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST)) {
             if (childCount > 2) {
-                this.mMaxTabWidth = (int) (((float) MeasureSpec.getSize(widthMeasureSpec)) * 0.4f);
+                this.mMaxTabWidth = (int) (MeasureSpec.getSize(widthMeasureSpec) * 0.4f);
             } else {
                 this.mMaxTabWidth = MeasureSpec.getSize(widthMeasureSpec) / 2;
             }
@@ -152,7 +152,7 @@ public class SlidingTabView extends HorizontalScrollView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int newWidth = getMeasuredWidth();
         // When the width changes, the centering scroll is recomputed for the new width.
-        if (isExcatly && oldWidth != newWidth) {
+        if (isExactly && oldWidth != newWidth) {
             setCurrentItem(mSelectedTabIndex);
         }
     }
@@ -160,15 +160,16 @@ public class SlidingTabView extends HorizontalScrollView {
     /**
      * Stores the index even when no tab exists yet, so notifyDataSetChanged can apply it later.
      */
-    public void setCurrentItem(int i) {        mSelectedTabIndex = i;
+    public void setCurrentItem(int index) {
+        mSelectedTabIndex = index;
         int tabCount = this.mTabLayout.getChildCount();
 
-        for (int i1 = 0; i1 < tabCount; ++i1) {
-            View child = this.mTabLayout.getChildAt(i1);
-            boolean isSelected = i1 == i;
+        for (int i = 0; i < tabCount; ++i) {
+            View child = this.mTabLayout.getChildAt(i);
+            boolean isSelected = i == index;
             child.setSelected(isSelected);
             if (isSelected) {
-                animateToTab(i);
+                animateToTab(index);
             }
         }
     }
@@ -225,10 +226,9 @@ public class SlidingTabView extends HorizontalScrollView {
 
         public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-            // A tab wider than the cap is measured again at exactly the cap; 1073741824 is
-            // MeasureSpec.EXACTLY.
+            // A tab wider than the cap is measured again at exactly the cap.
             if (SlidingTabView.this.mMaxTabWidth > 0 && getMeasuredWidth() > SlidingTabView.this.mMaxTabWidth) {
-                super.onMeasure(MeasureSpec.makeMeasureSpec(SlidingTabView.this.mMaxTabWidth, 1073741824), heightMeasureSpec);
+                super.onMeasure(MeasureSpec.makeMeasureSpec(SlidingTabView.this.mMaxTabWidth, MeasureSpec.EXACTLY), heightMeasureSpec);
             }
         }
     }

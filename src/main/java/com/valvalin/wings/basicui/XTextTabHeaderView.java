@@ -17,7 +17,7 @@ import android.widget.TextView;
  * The same tab row, except each tab is a TextView whose selector background shows the selected
  * state.
  */
-public class XTabHeaderView0 extends HorizontalScrollView {
+public class XTextTabHeaderView extends HorizontalScrollView {
     static final int[] VIEW_BG = {
             R.drawable.search_tab1_selector,
             R.drawable.search_tab2_selector,
@@ -35,11 +35,11 @@ public class XTabHeaderView0 extends HorizontalScrollView {
     private View.OnClickListener mListener;
     int mSelectedTabIndex = -1;
     private final LinearLayout mTabLayout;
-    public XTabHeaderView0(Context context) {
+    public XTextTabHeaderView(Context context) {
         this(context, null);
     }
 
-    public XTabHeaderView0(Context context, AttributeSet attrs) {
+    public XTextTabHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
         final WindowManager w = (WindowManager) context
