@@ -3,14 +3,11 @@ package com.valvalin.openapi;
 import android.net.Uri;
 
 import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public class StringHelper {
 	public static String encodeUrl(String url) throws UnsupportedEncodingException{		
-        URLEncoder.encode(url,"UTF-8");
-        Uri.encode(url);
         // Uri.encode encodes a space as %20, not '+'.
         return Uri.encode(url);
     }	

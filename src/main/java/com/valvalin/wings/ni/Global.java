@@ -44,7 +44,7 @@ public class Global {
 
 	public static int getScaledWidth(int index, int scrWidth, int spaceCount, int spaceWidth) {
 
-		return (int) spaceWidth * scrWidth / spaceCount + ((index < (spaceWidth % spaceCount)) ? 1 : 0);
+		return spaceWidth * scrWidth / spaceCount + ((index < (spaceWidth % spaceCount)) ? 1 : 0);
 
 	}
 

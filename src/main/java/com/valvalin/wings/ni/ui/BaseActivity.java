@@ -68,7 +68,7 @@ public class BaseActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         activityList.add(this);
-        // setScreenInfo must run before the two getters below are read.
+        // init must run before the two getters below are read.
         LayoutFactory.init(this);
         scrWidth=LayoutFactory.getScreenWidth();
         scrHeight=LayoutFactory.getScreenHeight();  

@@ -37,9 +37,7 @@ public class SMSHelper {
 		String descrip;
 		if (map != null) {
 			descrip = map.get(status + "");
-			if ((descrip != null) && !descrip.equals("")) {
-
-			} else {
+			if (descrip == null || descrip.equals("")) {
 				descrip = "验证码校验失败";
 			}
 		} else {

@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.util.Log;
 
 import com.valvalin.wings.ni.Global;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.PicEntity;
 import com.valvalin.wings.ni.entity.UserEntity;
 import com.valvalin.wings.ni.entity.net.AddMyFavorateReqEntity;
@@ -501,7 +502,7 @@ public class TestCase
         };
         // Login starts here. The listener fires later, and any ThirdLogin request is sent only
         // from its onComplete.
-        login.authorize(1, loginListener);
+        login.authorize(ThirdLogin.WEIBO, loginListener);
 
     }
 
@@ -517,13 +518,13 @@ public class TestCase
         // sharePic is assigned into, not replaced, so it must already be non-null after ShareMsg
         // is constructed.
         shareMsg.sharePic.picUrl = "http://mob.com/Assets/images/logo.png";
-        shareMsg.shareType = 5;
+        shareMsg.shareType = ShareMsg.PACKAGE_SHARE;
         shareMsg.shareUrl = "http://www.baidu.com";
 
         // The user ID is put on the shared UserEntity before the ShareApi is created and shareUI
         // runs.
         UserEntity.getInstance().setUserID("12");
-        ShareApi shareApi = new ShareApi(mContext, 2);
+        ShareApi shareApi = new ShareApi(mContext, Const.SHARE_WECHAT);
         shareApi.shareUI(shareMsg);
     }
 

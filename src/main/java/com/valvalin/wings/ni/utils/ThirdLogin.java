@@ -125,11 +125,11 @@ public class ThirdLogin {
 		String name = plat.getName();
 		int status = 0;
 		if (name.equals("SinaWeibo")) {
-			status = 1;
+			status = WEIBO;
 		} else if (name.equals("Wechat")) {
-			status = 2;
+			status = WEIXIN;
 		} else if (name.equals("QQ")) {
-			status = 3;
+			status = QQ_ORQQZONE;
 		}
 		return status;
 	}

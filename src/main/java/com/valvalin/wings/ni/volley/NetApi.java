@@ -265,8 +265,7 @@ public class NetApi {
 			@Override
 			public void onResponse(StudioDetail response) {
 				if (response != null) {
-					Studio s = response.toStudio();
-					rListener.onResponse(s);
+					rListener.onResponse(response.toStudio());
 				} else {
 					rListener.onResponse(null);
 				}
@@ -311,8 +310,7 @@ public class NetApi {
 		ResultListener<Photo[]> rl = new ResultListener<Photo[]>() {
 			public void onResponse(Photo[] response) {
 				if (response != null && response.length > 0) {
-					Photo p = response[0];
-					rListener.onResponse(p);
+					rListener.onResponse(response[0]);
 				} else {
 					rListener.onResponse(null);
 				}
@@ -334,8 +332,7 @@ public class NetApi {
 				if (mps != null) {
 					BasePhoto[] bps = new BasePhoto[mps.length];
 					for (int i = 0; i < mps.length; i++) {
-						MyPhoto mp = mps[i];
-						bps[i] = mp.toBasePhoto();
+						bps[i] = mps[i].toBasePhoto();
 					}
 					rListener.onResponse(bps);
 				} else {
@@ -356,8 +353,7 @@ public class NetApi {
 				if (mps != null) {
 					BasePhoto[] bps = new BasePhoto[mps.length];
 					for (int i = 0; i < mps.length; i++) {
-						MyPhoto mp = mps[i];
-						bps[i] = mp.toBasePhoto();
+						bps[i] = mps[i].toBasePhoto();
 					}
 					rListener.onResponse(bps);
 				} else {
@@ -381,8 +377,7 @@ public class NetApi {
 				if (mss != null) {
 					BaseStudio[] bss = new BaseStudio[mss.length];
 					for (int i = 0; i < mss.length; i++) {
-						MyStudio ms = mss[i];
-						bss[i] = ms.toBaseStudio();
+						bss[i] = mss[i].toBaseStudio();
 					}
 					rListener.onResponse(bss);
 				} else {
@@ -437,14 +432,8 @@ public class NetApi {
 
 			@Override
 			public void onResponse(PicEntity filePathStr) {
-				// Both branches hand the handler's value on unchanged, so a null result reaches
-				// the listener as null.
-				if (filePathStr == null) {
-
-					listener.onResponse(null);
-				} else {
-					listener.onResponse(filePathStr);
-				}
+				// The handler's value goes on unchanged, so a null result reaches the listener as null.
+				listener.onResponse(filePathStr);
 			}
 		};
 
@@ -475,8 +464,7 @@ public class NetApi {
 			@Override
 			public void onResponse(RelatedComment[] response) {
 				if (response != null && response.length > 0) {
-					RelatedComment entity = response[0];
-					rListener.onResponse(entity);
+					rListener.onResponse(response[0]);
 				} else {
 					rListener.onResponse(null);
 				}
@@ -524,8 +512,7 @@ public class NetApi {
 				if (mps != null) {
 					BasePhoto[] bps = new BasePhoto[mps.length];
 					for (int i = 0; i < mps.length; i++) {
-						MyPhoto mp = mps[i];
-						bps[i] = mp.toBasePhoto();
+						bps[i] = mps[i].toBasePhoto();
 					}
 					rListener.onResponse(bps);
 				} else {
@@ -547,8 +534,7 @@ public class NetApi {
 				if (mss != null) {
 					BaseStudio[] bss = new BaseStudio[mss.length];
 					for (int i = 0; i < mss.length; i++) {
-						MyStudio ms = mss[i];
-						bss[i] = ms.toBaseStudio();
+						bss[i] = mss[i].toBaseStudio();
 					}
 					rListener.onResponse(bss);
 				} else {

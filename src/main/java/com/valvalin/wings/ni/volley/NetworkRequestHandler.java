@@ -188,9 +188,7 @@ public class NetworkRequestHandler<T> {
                         ex.printStackTrace();
                         tip = Global.getServerErrorInfo(-1);
                     }
-                    @SuppressWarnings("unchecked")
-                    ResultListener<T> nnLisenter = (ResultListener<T>) mRetListener;
-                    nnLisenter.onResponse(retObj);
+                    mRetListener.onResponse(retObj);
                 }
             } else {
                 if (mClass == Boolean.class) {

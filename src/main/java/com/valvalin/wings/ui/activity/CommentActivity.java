@@ -25,6 +25,7 @@ import com.valvalin.wings.event.CommentDeletedEvent;
 import com.valvalin.wings.event.MyCommentRefreshEvent;
 import com.valvalin.wings.event.PhotoCommentInsertEvent;
 import com.valvalin.wings.event.StudioCommentInsertEvent;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.Global;
 import com.valvalin.wings.ni.entity.net.GetCommentsReqEntity;
 import com.valvalin.wings.ni.entity.net.SubmitCommentReqEntity;
@@ -159,7 +160,7 @@ public class CommentActivity extends BaseActivity implements OnClickListener {
 		if (!endReached) {
 			list.addFooter();
 			commentsRequest = new GetCommentsReqEntity(Global.getUserId(),
-					String.valueOf(srcId), 20, commentOffset, srcType);
+					String.valueOf(srcId), Const.PAGE_COUNT, commentOffset, srcType);
 			NetApi.GetComments(this, commentsRequest,
 					new ResultListener<RelatedComment>() {
 

@@ -23,6 +23,7 @@ import com.valvalin.wings.basicui.util.Bus;
 import com.valvalin.wings.event.AppendBasePhotoListEvent;
 import com.valvalin.wings.event.MFBasePhotoListEvent;
 import com.valvalin.wings.event.ShowStylePopupEvent;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.Global;
 import com.valvalin.wings.ni.entity.net.GetPhotoDetailReqEntity;
 import com.valvalin.wings.ni.entity.net.GetPhotoListReqEntity;
@@ -219,7 +220,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 	public boolean listEnd = false;
 	int page = 1;
 	GetPhotoListReqEntity photoListRequest = new GetPhotoListReqEntity("", "",
-			"", 20, page);
+			"", Const.PAGE_COUNT, page);
 
 	private void loadMorePhotos() {
 		if (!listEnd) {
@@ -253,8 +254,7 @@ public class DetailActivity extends BaseActivity implements OnClickListener {
 		}
 	}
 
-	GetPhotoListReqEntity relatedRequest = new GetPhotoListReqEntity("", "", "",
-			20, page);
+	GetPhotoListReqEntity relatedRequest = new GetPhotoListReqEntity("", "", "", Const.PAGE_COUNT, page);
 
 	private void loadMoreRelated() {
 		if (!listEnd) {

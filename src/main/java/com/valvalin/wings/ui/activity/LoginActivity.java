@@ -85,14 +85,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 			Global.openLogin2Activity(this);
 			break;
 		case R.id.weibo:
-			// The skip flag is cleared before authorizing. ThirdLogin gets 1 here and 2 for
-			// WeChat.
+			// The skip flag is cleared before authorizing.
 			Global.saveLoginSkip(this, false);
-			new ThirdLogin(this).authorize(1, loginListener);
+			new ThirdLogin(this).authorize(ThirdLogin.WEIBO, loginListener);
 			break;
 		case R.id.wechat:
 			Global.saveLoginSkip(this, false);
-			new ThirdLogin(this).authorize(2, loginListener);
+			new ThirdLogin(this).authorize(ThirdLogin.WEIXIN, loginListener);
 			break;
 		case R.id.skip:
 			// Only the "type" > 0 path records the skip; otherwise the flag is left untouched.

@@ -15,6 +15,7 @@ import com.valvalin.wings.adapter.BasePhotoAdapter;
 import com.valvalin.wings.basicui.ArcView;
 import com.valvalin.wings.basicui.StaggeredGridView;
 import com.valvalin.wings.basicui.event.ArcShowEvent;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.Global;
 import com.valvalin.wings.ni.entity.net.GetPhotoListReqEntity;
 import com.valvalin.wings.ni.entity.net.GetStudioDetailReqEntity;
@@ -83,7 +84,7 @@ public class StudioActivity extends BaseActivity implements View.OnClickListener
 	/**
 	 * Built while studioId is still null; loadMorePhotos sets sid before every request.
 	 */
-	GetPhotoListReqEntity photoListRequest = new GetPhotoListReqEntity(Global.getUserId(), studioId, "", 20, page, "");
+	GetPhotoListReqEntity photoListRequest = new GetPhotoListReqEntity(Global.getUserId(), studioId, "", Const.PAGE_COUNT, page, "");
 	
 	private LinearLayout headerView;
 

@@ -14,6 +14,7 @@ import com.valvalin.wings.Global;
 import com.valvalin.wings.R;
 import com.valvalin.wings.adapter.BasePhotoAdapter;
 import com.valvalin.wings.basicui.StaggeredGridView;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.SearchPhotoReqEntity;
 import com.valvalin.wings.ni.entity.wings.BasePhoto;
 import com.valvalin.wings.ni.volley.NetApi;
@@ -52,7 +53,7 @@ public class CategoryPhotoFragment extends CategoryBaseFragment {
 	boolean lastPageReached = false;
 	
 	SearchPhotoReqEntity request = 
-			new SearchPhotoReqEntity(Global.getCurrentUserId(), photoName, orderTag, photoStyle, 20, 0);
+			new SearchPhotoReqEntity(Global.getCurrentUserId(), photoName, orderTag, photoStyle, Const.PAGE_COUNT, 0);
 
 	/**
 	 * Raised on each refresh. Every request keeps the value it saw, so a reply to a request sent

@@ -14,6 +14,7 @@ import com.valvalin.wings.Global;
 import com.valvalin.wings.R;
 import com.valvalin.wings.adapter.BaseStudioAdapter;
 import com.valvalin.wings.basicui.FooterListView;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.SearchStudioReqEntity;
 import com.valvalin.wings.ni.entity.wings.BaseStudio;
 import com.valvalin.wings.ni.volley.NetApi;
@@ -47,7 +48,7 @@ public class CategoryStudioFragment extends CategoryBaseFragment {
 	boolean loadPending = false;
 	boolean lastPageReached = false;
 	SearchStudioReqEntity request = 
-			new SearchStudioReqEntity(Global.getCurrentUserId(), studioName, "", 20, 0);
+			new SearchStudioReqEntity(Global.getCurrentUserId(), studioName, "", Const.PAGE_COUNT, 0);
 
 	/**
 	 * Raised on each refresh. A request's listener keeps the value it saw, and replies that no

@@ -13,6 +13,7 @@ import com.valvalin.wings.Global;
 import com.valvalin.wings.R;
 import com.valvalin.wings.adapter.BaseStudioAdapter;
 import com.valvalin.wings.basicui.FooterListView;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.SearchStudioReqEntity;
 import com.valvalin.wings.ni.entity.wings.BaseStudio;
 import com.valvalin.wings.ni.volley.NetApi;
@@ -46,7 +47,7 @@ public class SearchStudioFragment extends BaseFragment {
 	/**
 	 * Keeps the user id and the 20; the name and offset are overwritten before each request.
 	 */
-	SearchStudioReqEntity request = new  SearchStudioReqEntity(Global.getCurrentUserId(),studioName, "", 20, 0);
+	SearchStudioReqEntity request = new  SearchStudioReqEntity(Global.getCurrentUserId(),studioName, "", Const.PAGE_COUNT, 0);
 
 	/**
 	 * Incremented by reload so that replies sent for an earlier query are dropped.

@@ -20,6 +20,7 @@ import com.valvalin.wings.basicui.StaggeredGridView;
 import com.valvalin.wings.basicui.event.TabViewSelectedEvent;
 import com.valvalin.wings.basicui.tabpageview.TabPageView;
 import com.valvalin.wings.event.MainHeaderScrollEvent;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.GetTipListReqEntity;
 import com.valvalin.wings.ni.entity.wings.Tips;
 import com.valvalin.wings.ni.volley.NetApi;
@@ -157,7 +158,7 @@ public class TipsFragment extends BaseMainFragment {
         emptyView.setVisibility(View.GONE);
         endReached = false;
         // Pages hold 20 tips. category is set afterwards because the constructor does not take it.
-        request = new GetTipListReqEntity(Global.getCurrentUserId(), "f", "", 20, tips.size());
+        request = new GetTipListReqEntity(Global.getCurrentUserId(), "f", "", Const.PAGE_COUNT, tips.size());
         request.category = category;
         loadMore();
     }

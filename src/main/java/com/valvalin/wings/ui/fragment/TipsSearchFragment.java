@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.valvalin.wings.Global;
 import com.valvalin.wings.basicui.StaggeredGridView;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.GetTipListReqEntity;
 import com.valvalin.wings.ni.entity.wings.Tips;
 import com.valvalin.wings.ni.volley.NetApi;
@@ -55,7 +56,7 @@ public class TipsSearchFragment extends BaseSearchFragment<Tips>{
         endReached = false;
         // Pages of 20 start at offset 0, because items was just cleared. pname is set after
         // construction because the constructor does not take it.
-        request = new GetTipListReqEntity(Global.getCurrentUserId(), "f", "", 20, items.size());
+        request = new GetTipListReqEntity(Global.getCurrentUserId(), "f", "", Const.PAGE_COUNT, items.size());
         request.pname = pname;
         loadNextPage();
         this.gridView.setVisibility(View.VISIBLE);

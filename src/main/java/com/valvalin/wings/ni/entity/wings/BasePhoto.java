@@ -48,7 +48,7 @@ public class BasePhoto implements Serializable{
 		ShareMsg lMsg = new ShareMsg();
 		if(TYPE_AD.equals(ptype))
 		{
-			lMsg.shareType = 4;
+			lMsg.shareType = ShareMsg.AD_SHARE;
 			lMsg.shareID = photoID;
 			// Null content becomes "" in the ad, package and theme branches.
 			lMsg.shareContent = (content == null ? "" : content);
@@ -56,19 +56,19 @@ public class BasePhoto implements Serializable{
 			lMsg.shareUrl = url;
 		}else if(TYPE_PACKAGE.equals(ptype))
 		{
-			lMsg.shareType = 5;
+			lMsg.shareType = ShareMsg.PACKAGE_SHARE;
 			lMsg.shareID = photoID;
 			lMsg.shareContent = (content == null ? "" : content);
 			lMsg.sharePic = thumbImage;
 			lMsg.shareUrl = url;
 		}else if(TYPE_THEME.equals(ptype)){
-			lMsg.shareType = 6;
+			lMsg.shareType = ShareMsg.THEME_SHARE;
 			lMsg.shareID = photoID;
 			lMsg.shareContent = (content == null ? "" : content);
 			lMsg.sharePic = thumbImage;
 			lMsg.shareUrl = url;			
 		}else{
-			lMsg.shareType = 2;
+			lMsg.shareType = ShareMsg.PHOTO_SHARE;
 			lMsg.shareID = photoID;
 			// This branch passes content through as is, so it can stay null.
 			lMsg.shareContent = content;

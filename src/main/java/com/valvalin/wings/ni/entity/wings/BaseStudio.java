@@ -25,7 +25,7 @@ public class BaseStudio implements Serializable{
 	public ShareMsg trans2ShareMsg()
 	{
 		ShareMsg lMsg = new ShareMsg();
-		lMsg.shareType = 1;
+		lMsg.shareType = ShareMsg.STUDIO_SHARE;
 		lMsg.shareID = studioID;
 		lMsg.shareContent = studioName;
 		lMsg.sharePic = studioThumbImage;

@@ -43,7 +43,7 @@ public class Photo implements Serializable {
 	public ShareMsg trans2ShareMsg()
 	{
 		ShareMsg lMsg = new ShareMsg();
-		lMsg.shareType = 2;
+		lMsg.shareType = ShareMsg.PHOTO_SHARE;
 		lMsg.shareID = ID;
 		lMsg.shareContent = content;
 		lMsg.sharePic = imagePath;

@@ -43,7 +43,7 @@ public class Studio {
 	 */
 	public ShareMsg trans2ShareMsg() {
 		ShareMsg lMsg = new ShareMsg();
-		lMsg.shareType = 1;
+		lMsg.shareType = ShareMsg.STUDIO_SHARE;
 		lMsg.shareID = String.valueOf(ID);
 		lMsg.shareContent = this.Content;
 		lMsg.sharePic = image;

@@ -41,7 +41,7 @@ public class ThemeEntity implements Serializable {
 	{
 		ShareMsg lMsg = new ShareMsg();
 		
-		lMsg.shareType = 6;
+		lMsg.shareType = ShareMsg.THEME_SHARE;
 		lMsg.shareID = themeId;
 		lMsg.shareContent = name;
 		lMsg.shareUrl = url;

@@ -23,7 +23,7 @@ public class Tips implements Serializable{
 	{
 		ShareMsg lMsg = new ShareMsg();
 		
-		lMsg.shareType = 3;
+		lMsg.shareType = ShareMsg.TIPS_SHARE;
 		lMsg.shareID = tipsID;
 		lMsg.shareContent = title;
 		lMsg.shareUrl = tipsLink;

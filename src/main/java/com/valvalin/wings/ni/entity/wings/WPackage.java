@@ -45,7 +45,7 @@ public class WPackage implements Serializable {
 	{
 		ShareMsg lMsg = new ShareMsg();
 		
-		lMsg.shareType = 5;
+		lMsg.shareType = ShareMsg.PACKAGE_SHARE;
 		lMsg.shareID = packageID;
 		lMsg.shareContent = title;
 		lMsg.shareUrl = url;
