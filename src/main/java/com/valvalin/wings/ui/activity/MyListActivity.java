@@ -70,8 +70,8 @@ public class MyListActivity extends BaseActivity implements
             leftButton = header.getLeftButton();
             leftButton.setOnClickListener(this);
             fragment = loadFragment(fragmentName);
-            // The header title comes from the fragment's getLayoutId().
-            header.setTitle(fragment.getLayoutId());
+            // The header title comes from the fragment's getTitleId().
+            header.setTitle(fragment.getTitleId());
         }
     }
 }

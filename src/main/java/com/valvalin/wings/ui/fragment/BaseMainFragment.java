@@ -23,14 +23,14 @@ public abstract class BaseMainFragment extends BaseFragment {
         // Hidden fragments skip the refresh. Showing one again triggers it through
         // onHiddenChanged.
         if (!isHidden()) {
-            refreshSearchButton2();
+            refreshSearchButton();
             refreshMenu();
         }
     }
 
-    public abstract void refreshSearchButton2();
+    public abstract void refreshSearchButton();
     
-    public abstract AbsListView getCurrentListView2();
+    public abstract AbsListView getCurrentListView();
 
     public void setHeaderView(View headerView) {
         this.headerView = headerView;
@@ -42,7 +42,7 @@ public abstract class BaseMainFragment extends BaseFragment {
 
     public void refreshMenu() {
         // The menu is rebound only when both a list and a menu view exist.
-        AbsListView lst = getCurrentListView2();
+        AbsListView lst = getCurrentListView();
         if (lst != null) {
             if (mainMenuView != null) {
                 mainMenuView.bindListView(lst);

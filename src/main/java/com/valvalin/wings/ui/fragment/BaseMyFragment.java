@@ -5,7 +5,7 @@ public abstract class BaseMyFragment extends BaseFragment {
     /**
      * Title string resource id supplied by each subclass.
      */
-    public abstract int getLayoutId();
+    public abstract int getTitleId();
 
     /**
      * Reloads the list; subclasses that can reload override it.

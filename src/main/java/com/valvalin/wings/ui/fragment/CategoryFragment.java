@@ -167,25 +167,25 @@ public class CategoryFragment extends BaseMainFragment {
     }
 
     @Override
-    public void refreshSearchButton2() {
+    public void refreshSearchButton() {
         Log.e(getClass().getSimpleName(), "refreshSearchButton(), curFragIndex=" + currentIndex);
         // Guards the time before any fragment has been shown, when currentIndex is -1.
         if (currentIndex >= 0 && currentIndex < fragmentClasses.length) {
-            fragments[currentIndex].refreshSearchButton2();
+            fragments[currentIndex].refreshSearchButton();
         }
     }
 
     @Override
-    public AbsListView getCurrentListView2() {
+    public AbsListView getCurrentListView() {
         Log.e(getClass().getSimpleName(), "getCurrentListView(), curFragIndex=" + currentIndex);
         if (currentIndex >= 0 && currentIndex < fragmentClasses.length) {
-            return fragments[currentIndex].getCurrentListView2();
+            return fragments[currentIndex].getCurrentListView();
         }
         return null;
     }
 
     @Subscribe
-    public void getHeight(MainHeaderScrollEvent event) {
+    public void onHeaderScrolled(MainHeaderScrollEvent event) {
         // Keeps the latest header and scroll offset from bus events.
         headerScrollView = event.getHeaderView();
         scrollOffset = event.getScrollY();

@@ -65,7 +65,7 @@ public class CategoryPhotoFragment extends CategoryBaseFragment {
 	 * Clears the list and starts again from row 0. It uses the views and the adapter, so it may
 	 * only run after createView.
 	 */
-	private void refreshIfVisible() {
+	private void reload() {
 		photos.clear();
 		photoAdapter.notifyDataSetChanged();
 		lastPageReached = false;
@@ -84,7 +84,6 @@ public class CategoryPhotoFragment extends CategoryBaseFragment {
 			request.pstyle = photoStyle;
 			// The offset is the number of photos already held. With 40 loaded, the next page
 			// starts at row 40.
-			request.startRows = String.valueOf(photos.size());
 			request.startRows = String.valueOf(photos.size());
 			NetApi.SearchPhoto(getActivity(), request, new NetworkRequestHandler.ResultListener<BasePhoto[]>() {
 				final int requestId = generation;
@@ -116,7 +115,6 @@ public class CategoryPhotoFragment extends CategoryBaseFragment {
 		}
 	}
 	
-	View rootView2;
 	
 	public View createView(LayoutInflater inflater) {
 
@@ -149,14 +147,14 @@ public class CategoryPhotoFragment extends CategoryBaseFragment {
 		orderTag = tag;
 		photoStyle = "";
 		if (viewCreated) {
-			refreshIfVisible();
+			reload();
 		} else {
 			loadPending = true;
 		}
 	}
 
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		headerView.setVisibility(View.VISIBLE);
 		headerView.setOnClickListener(new View.OnClickListener() {
 			
@@ -168,21 +166,21 @@ public class CategoryPhotoFragment extends CategoryBaseFragment {
 	}
 	
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return grid;
 	}
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-		rootView2 = createView(inflater);
+		rootView = createView(inflater);
 		viewCreated = true;
 		if (loadPending) {
-			refreshIfVisible();
+			reload();
 			loadPending = false;
 		}
 		
-		return rootView2;
+		return rootView;
 	}
 	
 }

@@ -59,7 +59,7 @@ public class CategoryStudioFragment extends CategoryBaseFragment {
 	/**
 	 * Starts again from row 0. It needs the list and adapter from createView.
 	 */
-	private void refreshIfVisible() {
+	private void reload() {
 		studios.clear();
 		studioAdapter.notifyDataSetChanged();
 		lastPageReached = false;
@@ -105,7 +105,6 @@ public class CategoryStudioFragment extends CategoryBaseFragment {
 		}
 	}
 	
-	View rootView3;
 	
 	public View createView(LayoutInflater inflater) {
 
@@ -127,14 +126,14 @@ public class CategoryStudioFragment extends CategoryBaseFragment {
 
 		// The first page is requested as soon as the view is built, whatever viewCreated and
 		// loadPending hold.
-		refreshIfVisible();
+		reload();
 		
 		return rootView;
 		
 	}
 	
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		headerView.setVisibility(View.VISIBLE);
 		headerView.setOnClickListener(new View.OnClickListener() {
 			
@@ -146,21 +145,21 @@ public class CategoryStudioFragment extends CategoryBaseFragment {
 	}
 
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return list;
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-		rootView3 = createView(inflater);
+		rootView = createView(inflater);
 		viewCreated = true;
 		if (loadPending) {
-			refreshIfVisible();
+			reload();
 			loadPending = false;
 		}
 		
-		return rootView3;
+		return rootView;
 	}
 	
 }

@@ -77,7 +77,7 @@ public class CategoryStyleFragment extends CategoryBaseFragment {
 	 * Builds a new list from the two arrays on every call. It touches no views, so it can run
 	 * before createView.
 	 */
-	private List<StyleEntity> refreshIfVisible() {
+	private List<StyleEntity> buildStyles() {
 		List<StyleEntity> styles = new ArrayList<StyleEntity>();
 		for (int i = 0; i < styleCount; ++i) {
 			StyleEntity item = new StyleEntity();
@@ -88,7 +88,6 @@ public class CategoryStyleFragment extends CategoryBaseFragment {
 		return styles;
 	}
 	
-	View rootView4;
 	
 	public View createView(LayoutInflater inflater) {
 
@@ -114,13 +113,13 @@ public class CategoryStyleFragment extends CategoryBaseFragment {
 	}
 	
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		headerView.setVisibility(View.GONE);
 		headerView.setOnClickListener(null);
 	}
 
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return list;
 	}
 
@@ -128,13 +127,13 @@ public class CategoryStyleFragment extends CategoryBaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 		// Assigned before createView so that the adapter is built over this list.
-		styles = refreshIfVisible();
-		rootView4 = createView(inflater);
+		styles = buildStyles();
+		rootView = createView(inflater);
 		if (styles.size() == 0) {
 			noContent.setVisibility(View.VISIBLE);
 			list.setVisibility(View.GONE);
 		}
-		return rootView4;
+		return rootView;
 	}
 	
 }

@@ -14,6 +14,7 @@ import com.valvalin.wings.Global;
 import com.valvalin.wings.R;
 import com.valvalin.wings.adapter.BaseThemeAdapter;
 import com.valvalin.wings.basicui.FooterListView;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.GetThemeListReqEntity;
 import com.valvalin.wings.ni.entity.wings.ThemeEntity;
 import com.valvalin.wings.ni.volley.NetApi;
@@ -59,7 +60,7 @@ public class CategoryThemeFragment extends CategoryBaseFragment {
 	/**
 	 * Starts again at page 1 with a count of 20, an empty name filter and the current user.
 	 */
-	private void refreshIfVisible() {
+	private void reload() {
 		themes.clear();
 		themeAdapter.notifyDataSetChanged();
 		lastPageReached = false;
@@ -68,7 +69,7 @@ public class CategoryThemeFragment extends CategoryBaseFragment {
 		request.user_id = Global.getCurrentUserId();
 		request.pname = "";
 		request.page = String.valueOf(pageNumber);
-		request.count = String.valueOf(20);
+		request.count = String.valueOf(Const.PAGE_COUNT);
 		loadNextPage();
 	}
 
@@ -102,7 +103,6 @@ public class CategoryThemeFragment extends CategoryBaseFragment {
 		}
 	}
 	
-	View rootView5;
 	
 	public View createView(LayoutInflater inflater) {
 
@@ -127,7 +127,7 @@ public class CategoryThemeFragment extends CategoryBaseFragment {
 	}
 	
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		headerView.setVisibility(View.VISIBLE);
 		headerView.setOnClickListener(new View.OnClickListener() {
 			
@@ -139,20 +139,20 @@ public class CategoryThemeFragment extends CategoryBaseFragment {
 	}
 
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return list;
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-		rootView5 = createView(inflater);
+		rootView = createView(inflater);
 		viewCreated = true;
 		// A refresh runs every time the view is created. Here loadPending is only cleared.
-		refreshIfVisible();
+		reload();
 		loadPending = false;
 		
-		return rootView5;
+		return rootView;
 	}
 	
 }

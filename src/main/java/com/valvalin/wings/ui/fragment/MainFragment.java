@@ -42,8 +42,7 @@ public class MainFragment extends BaseMainFragment {
 	private HeaderScrollView headerScrollView;
 	private int blankHeight;
 	boolean noMore = false;
-	int page = 1//默认page从1开始
-			;
+	int page = 1; // 默认page从1开始
 	GetPhotoListReqEntity request = new GetPhotoListReqEntity(
 			Global.getCurrentUserId(),"", "", Global.defaultPageSize, page);
 
@@ -51,7 +50,7 @@ public class MainFragment extends BaseMainFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		rootView = inflateView(inflater);
-		refreshIfVisible();
+		loadNextPage();
 		return rootView;
 	}
 
@@ -68,14 +67,14 @@ public class MainFragment extends BaseMainFragment {
 		gridView.setOnItemShowedListener(new StaggeredGridView.ItemShowedListener() {
 			@Override
 			public void onLastItemShowed() {
-				refreshIfVisible();
+				loadNextPage();
 			}
 		});
 		
 		return v;
 	}
 
-	final void refreshIfVisible(){
+	final void loadNextPage(){
 		if (!noMore) {
 			gridView.addFooter();
 			request.page = "" + page;
@@ -108,13 +107,13 @@ public class MainFragment extends BaseMainFragment {
 	}
 
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		headerView.setVisibility(View.INVISIBLE);
 		headerView.setOnClickListener(null);
 	}
 
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return gridView;
 	}
 
@@ -130,7 +129,7 @@ public class MainFragment extends BaseMainFragment {
 	}
 
 	@Subscribe
-	public void getHeight(MainHeaderScrollEvent mainHeaderScrollEvent) {
+	public void onHeaderScrolled(MainHeaderScrollEvent mainHeaderScrollEvent) {
 		this.headerScrollView = mainHeaderScrollEvent.getHeaderView();
 		this.blankHeight = mainHeaderScrollEvent.getScrollY();
 	}

@@ -114,8 +114,8 @@ public class MyAlbumFragment extends BaseMyFragment {
 	}
 
 	@Override
-	public int getLayoutId() {
-		return 2131165653;
+	public int getTitleId() {
+		return R.string.menu_my_album;
 	}
 
 	@Override

@@ -29,7 +29,7 @@ import com.squareup.otto.Subscribe;
 public class MyBoardFragment extends BaseMainFragment implements
 		android.view.View.OnClickListener {
 
-	Activity activity2;
+	Activity parentActivity;
 	/**
 	 * tabIds and fragmentClasses are parallel: index i gives both the tab label and its fragment.
 	 * tabFragments is sized from fragmentClasses.
@@ -64,9 +64,9 @@ public class MyBoardFragment extends BaseMainFragment implements
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		// activity2 must be set before inflateView, which inflates with it and later creates tab
+		// parentActivity must be set before inflateView, which inflates with it and later creates tab
 		// fragments with it.
-		activity2 = getActivity();
+		parentActivity = getActivity();
 		rootView = inflateView(inflater);
 		return rootView;
 	}
@@ -75,7 +75,7 @@ public class MyBoardFragment extends BaseMainFragment implements
 	 * If tab 0 is already showing, it reloads itself. Otherwise selecting tab 0 creates and shows
 	 * it.
 	 */
-	private void refreshIfVisible() {
+	private void showUser() {
 		thumb.setImageUrl(com.valvalin.wings.ni.Global.getUserInfo().HeadImagePath.picUrl);
 		username.setText(UserEntity.getInstance().userName);
 		if (currentTab == 0) {
@@ -92,7 +92,7 @@ public class MyBoardFragment extends BaseMainFragment implements
 	}
 
 	public View inflateView(LayoutInflater inflater) {
-		LinearLayout v = (LinearLayout) View.inflate(activity2,
+		LinearLayout v = (LinearLayout) View.inflate(parentActivity,
 				R.layout.fragment_myboard, null);
 		ButterKnife.inject(this, v);
 		blank.setLayoutParams(new LinearLayout.LayoutParams(
@@ -114,7 +114,7 @@ public class MyBoardFragment extends BaseMainFragment implements
 				selectTab(select);
 			}
 		}, tabIds);
-		refreshIfVisible();
+		showUser();
 		return v;
 	}
 
@@ -127,7 +127,7 @@ public class MyBoardFragment extends BaseMainFragment implements
 					: tabFragments[currentTab];
 			if (tabFragments[select] == null) {
 				tabFragments[select] = (BaseFragment) Fragment.instantiate(
-						activity2, fragmentClasses[select]);
+						parentActivity, fragmentClasses[select]);
 			}
 			switchFragment(R.id.content, from, tabFragments[select]);
 			currentTab = select;
@@ -135,18 +135,18 @@ public class MyBoardFragment extends BaseMainFragment implements
 	}
 
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		headerView.setVisibility(View.INVISIBLE);
 		headerView.setOnClickListener(null);
 	}
 
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return null;
 	}
 
 	@Subscribe
-	public void getHeight(MainHeaderScrollEvent mainHeaderScrollEvent) {
+	public void onHeaderScrolled(MainHeaderScrollEvent mainHeaderScrollEvent) {
 		this.headerScrollView = mainHeaderScrollEvent.getHeaderView();
 		this.blankHeight = mainHeaderScrollEvent.getScrollY();
 	}
@@ -155,7 +155,7 @@ public class MyBoardFragment extends BaseMainFragment implements
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.settings:
-			com.valvalin.wings.Global.openSetting(activity2);
+			com.valvalin.wings.Global.openSetting(parentActivity);
 			break;
 		}
 	}
@@ -167,7 +167,7 @@ public class MyBoardFragment extends BaseMainFragment implements
 		// next show clears the old user first.
 		if (!hidden && needsRefresh) {
 			clearUser();
-			refreshIfVisible();
+			showUser();
 			needsRefresh = false;
 		}
 	}

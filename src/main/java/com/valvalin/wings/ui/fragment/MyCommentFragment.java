@@ -16,6 +16,7 @@ import com.valvalin.wings.basicui.FooterListView;
 import com.valvalin.wings.basicui.ProgressView;
 import com.valvalin.wings.event.CommentDeletedEvent;
 import com.valvalin.wings.event.MyCommentRefreshEvent;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.GetMyCommentsReqEntity;
 import com.valvalin.wings.ni.entity.wings.Comments;
 import com.valvalin.wings.ni.entity.wings.RelatedComment;
@@ -48,7 +49,7 @@ public class MyCommentFragment extends BaseMyFragment {
 	 * request.
 	 */
 	GetMyCommentsReqEntity request = new GetMyCommentsReqEntity(
-			Global.getCurrentUserId(), 20, 0);
+			Global.getCurrentUserId(), Const.PAGE_COUNT, 0);
 	int page = 0;
 
 	public MyCommentFragment() {
@@ -119,7 +120,7 @@ public class MyCommentFragment extends BaseMyFragment {
 	}
 
 	@Override
-	public int getLayoutId() {
+	public int getTitleId() {
 		return R.string.my_comment;
 	}
 
@@ -146,10 +147,10 @@ public class MyCommentFragment extends BaseMyFragment {
 			return;
 		}
 		try {
-			for (Comments comments2 : comments) {
-				if (comments2 ==commentDeletedEvent.comment ||comments2.ID.equals(commentDeletedEvent.comment.ID)) {
+			for (Comments item : comments) {
+				if (item ==commentDeletedEvent.comment ||item.ID.equals(commentDeletedEvent.comment.ID)) {
 					//deleted
-					comments.remove(comments2);
+					comments.remove(item);
 					adapter.notifyDataSetChanged();
 					if (comments.size()==0) {
 						noContent.setVisibility(View.VISIBLE);

@@ -26,13 +26,13 @@ import java.util.List;
 public class MyPageFragment extends BaseMainFragment implements
 		OnClickListener {
 
-	private static final int[] menuTitleIds = { 2131165650,
-			2131165651, 2131165652,
-			2131165653, 2131165654 };
+	private static final int[] menuTitleIds = { R.string.menu_contact_cs,
+			R.string.menu_my_style, R.string.menu_my_studio,
+			R.string.menu_my_album, R.string.menu_my_comment };
 
-	private static final int[] menuIconIds = { 2130837773,
-			2130837787, 2130837784,
-			2130837781, 2130837778 };
+	private static final int[] menuIconIds = { R.drawable.ic_cs_selector,
+			R.drawable.ic_mstyle_selector, R.drawable.ic_mstudio_selector,
+			R.drawable.ic_mg_selector, R.drawable.ic_mc_selector };
 
 	/**
 	 * Positional table: entry i handles the row titled menuTitleIds[i] with icon menuIconIds[i],
@@ -44,32 +44,32 @@ public class MyPageFragment extends BaseMainFragment implements
 		public void onClick(View v) {
 			// Each entry acts only when Global.checkLogin returns a non-null value for the host
 			// activity, and otherwise does nothing.
-			if (null != Global.checkLogin(activity3)) {
-				Global.openChat(activity3);
+			if (null != Global.checkLogin(parentActivity)) {
+				Global.openChat(parentActivity);
 			}
 		}
 	}, new OnClickListener() {
 		public void onClick(View v) {
-			if (null != Global.checkLogin(activity3)) {
-				Global.openMyList(activity3, MyStyleFragment.class.getName());
+			if (null != Global.checkLogin(parentActivity)) {
+				Global.openMyList(parentActivity, MyStyleFragment.class.getName());
 			}
 		}
 	}, new OnClickListener() {
 		public void onClick(View v) {
-			if (null != Global.checkLogin(activity3)) {
-				Global.openMyList(activity3, MyStudioFragment.class.getName());
+			if (null != Global.checkLogin(parentActivity)) {
+				Global.openMyList(parentActivity, MyStudioFragment.class.getName());
 			}
 		}
 	}, new OnClickListener() {
 		public void onClick(View v) {
-			if (null != Global.checkLogin(activity3)) {
-				Global.openMyList(activity3, MyAlbumFragment.class.getName());
+			if (null != Global.checkLogin(parentActivity)) {
+				Global.openMyList(parentActivity, MyAlbumFragment.class.getName());
 			}
 		}
 	}, new OnClickListener() {
 		public void onClick(View v) {
-			if (null != Global.checkLogin(activity3)) {
-				Global.openMyList(activity3, MyCommentFragment.class.getName());
+			if (null != Global.checkLogin(parentActivity)) {
+				Global.openMyList(parentActivity, MyCommentFragment.class.getName());
 			}
 		}
 	} };
@@ -79,7 +79,7 @@ public class MyPageFragment extends BaseMainFragment implements
 	List<OnClickListener> clickListeners = new ArrayList<OnClickListener>();
 
 	MyPageMenuAdapter adapter;
-	Activity activity3;
+	Activity parentActivity;
 
 	@InjectView(R.id.header)
 	PanelMyPageHeader header;
@@ -89,7 +89,7 @@ public class MyPageFragment extends BaseMainFragment implements
 
 	public View createContentView(LayoutInflater inflater) {
 		LinearLayout contentView = (LinearLayout) View
-				.inflate(activity3, 2130903128, null);
+				.inflate(parentActivity, R.layout.fragment_mypage, null);
 
 		ButterKnife.inject(this, contentView);
 
@@ -106,7 +106,7 @@ public class MyPageFragment extends BaseMainFragment implements
 	}
 
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		// This page shows no search button: the shared header view is hidden but keeps its space,
 		// and its click listener is dropped.
 		headerView.setVisibility(View.INVISIBLE);
@@ -114,16 +114,16 @@ public class MyPageFragment extends BaseMainFragment implements
 	}
 
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return list;
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		// activity3 must be set before createContentView inflates with it and before any menu
+		// parentActivity must be set before createContentView inflates with it and before any menu
 		// listener runs.
-		activity3 = getActivity();
+		parentActivity = getActivity();
 		rootView = this.createContentView(inflater);
 
 		// initialize menu; a view made again starts from empty lists
@@ -138,16 +138,16 @@ public class MyPageFragment extends BaseMainFragment implements
 			clickListeners.add(menuClickListeners[i]);
 		}
 
-		adapter = new MyPageMenuAdapter(activity3, titles, iconIds,
+		adapter = new MyPageMenuAdapter(parentActivity, titles, iconIds,
 				clickListeners);
 		list.setAdapter(adapter);
 
 		// add footers to the list view
-		View view_listview_footer = View.inflate(activity3,
-				2130903168, null);
+		View view_listview_footer = View.inflate(parentActivity,
+				R.layout.panel_agency, null);
 		list.addFooterView(view_listview_footer);
 
-		TextView txt_footer = new TextView(activity3);
+		TextView txt_footer = new TextView(parentActivity);
 		// Thirteen line breaks give this footer the height of several empty text lines below the
 		// inflated footer.
 		txt_footer.setText("\n\n\n\n\n\n\n\n\n\n\n\n\n");

@@ -104,7 +104,7 @@ public class MyStudioFragment extends BaseMyFragment {
 
 	public View createContentView(LayoutInflater inflater) {
 		context = getActivity();
-		rootView = View.inflate(context, 2130903129, null);
+		rootView = View.inflate(context, R.layout.fragment_mystudio, null);
 
 		ButterKnife.inject(this, rootView);
 
@@ -122,8 +122,8 @@ public class MyStudioFragment extends BaseMyFragment {
 	}
 
 	@Override
-	public int getLayoutId() {
-		return 2131165652;
+	public int getTitleId() {
+		return R.string.menu_my_studio;
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class MyStyleFragment extends BaseMyFragment {
 
 	public View createContentView(LayoutInflater inflater) {
 
-		rootView = View.inflate(getActivity(), 2130903130, null);
+		rootView = View.inflate(getActivity(), R.layout.fragment_mystyle, null);
 		context = getActivity();
 
 		ButterKnife.inject(this, rootView);
@@ -119,8 +119,8 @@ public class MyStyleFragment extends BaseMyFragment {
 	}
 
 	@Override
-	public int getLayoutId() {
-		return 2131165651;
+	public int getTitleId() {
+		return R.string.menu_my_style;
 	}
 
 	@Override

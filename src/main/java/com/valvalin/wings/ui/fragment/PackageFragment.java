@@ -55,7 +55,7 @@ public class PackageFragment extends BaseMainFragment {
 	};
 
 	public View createContentView(LayoutInflater inflater) {
-		View contentView = View.inflate(context, 2130903131, null);
+		View contentView = View.inflate(context, R.layout.fragment_package, null);
 		ButterKnife.inject(this, contentView);
 
 		packages = new ArrayList<WPackage>();
@@ -73,7 +73,7 @@ public class PackageFragment extends BaseMainFragment {
 	}
 
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		// show the search button:
 		if (null != headerView) {
 			headerView.setVisibility(View.VISIBLE);
@@ -82,11 +82,11 @@ public class PackageFragment extends BaseMainFragment {
 	}
 
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return grid;
 	}
 
-	public void refreshIfVisible() {
+	public void reload() {
 		packages.clear();
 		adapter.notifyDataSetChanged();
 
@@ -154,7 +154,7 @@ public class PackageFragment extends BaseMainFragment {
 
 		// Shown as a single column.
 		grid.setColumnCount(1);
-		refreshIfVisible();
+		reload();
 
 		return rootView;
 	}

@@ -185,7 +185,7 @@ public class SearchFragment extends BaseMainFragment {
 	}
 
 	@Override
-	public void refreshSearchButton2() {
+	public void refreshSearchButton() {
 		headerView.setVisibility(View.VISIBLE);
 		headerView.setOnClickListener(null);
 	}
@@ -193,7 +193,7 @@ public class SearchFragment extends BaseMainFragment {
 	AbsListView listView = null;
 
 	@Override
-	public AbsListView getCurrentListView2() {
+	public AbsListView getCurrentListView() {
 		return listView;
 	}
 	
@@ -201,7 +201,7 @@ public class SearchFragment extends BaseMainFragment {
 	private HeaderScrollView headerScrollView;
 	
 	@Subscribe
-	public void getHeight(MainHeaderScrollEvent event){
+	public void onHeaderScrolled(MainHeaderScrollEvent event){
 		headerScrollView = event.getHeaderView();
 		headerHeight = event.getScrollY();
 	}

@@ -12,6 +12,7 @@ import com.valvalin.wings.Global;
 import com.valvalin.wings.R;
 import com.valvalin.wings.adapter.BasePhotoAdapter;
 import com.valvalin.wings.basicui.StaggeredGridView;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.SearchPhotoReqEntity;
 import com.valvalin.wings.ni.entity.wings.BasePhoto;
 import com.valvalin.wings.ni.volley.NetApi;
@@ -47,7 +48,7 @@ public class SearchPhotoFragment extends BaseFragment {
 	 * overwritten before every request.
 	 */
 	SearchPhotoReqEntity request = new SearchPhotoReqEntity(Global.getCurrentUserId(),pname, orderTag,
-			style, 20, 0);
+			style, Const.PAGE_COUNT, 0);
 
 	/**
 	 * Incremented on every reload. A reply is applied only if the generation it was sent under is
@@ -114,7 +115,6 @@ public class SearchPhotoFragment extends BaseFragment {
 		// request starts at row 40.
 		request.startRows = String.valueOf(photos.size());
 		final int requestGeneration = generation;
-		request.startRows = String.valueOf(photos.size());
 		NetApi.SearchPhoto(getActivity(), request,
 				new NetworkRequestHandler.ResultListener<BasePhoto[]>() {
 					@Override

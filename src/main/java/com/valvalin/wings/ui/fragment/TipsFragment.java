@@ -39,13 +39,13 @@ public class TipsFragment extends BaseMainFragment {
 
     @InjectView(R.id.tabPage)
     TabPageView tabPage;
-    TipsPagerHeaderView headerView2;
+    TipsPagerHeaderView pagerHeader;
 
     private HeaderScrollView headerScrollView;
     private int blankHeight;
 
     @Subscribe
-    public void getHeight(MainHeaderScrollEvent event){
+    public void onHeaderScrolled(MainHeaderScrollEvent event){
         headerScrollView = event.getHeaderView();
         blankHeight = event.getScrollY();
     }
@@ -64,8 +64,8 @@ public class TipsFragment extends BaseMainFragment {
     private View buildHeaderLayout() {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        headerView2 = new TipsPagerHeaderView(context);
-        layout.addView(headerView2);
+        pagerHeader = new TipsPagerHeaderView(context);
+        layout.addView(pagerHeader);
         emptyView = new ImageView(context);
         emptyView.setImageResource(R.drawable.no_content);
         emptyView.setVisibility(View.GONE);
@@ -94,9 +94,9 @@ public class TipsFragment extends BaseMainFragment {
                 // If the reply is null or empty, the header pager is hidden instead of showing an
                 // empty list.
                 if (response != null && response.length != 0){
-                    headerView2.setTipsList(Arrays.asList(response));
+                    pagerHeader.setTipsList(Arrays.asList(response));
                 }else {
-                    headerView2.setVisibility(View.GONE);
+                    pagerHeader.setVisibility(View.GONE);
                 }
             }
         });
@@ -171,7 +171,7 @@ public class TipsFragment extends BaseMainFragment {
 
         // The adapter shares the tips list, so adding to tips and calling notifyDataSetChanged
         // updates the grid.
-        adapter = new TipsAdapter(getActivity(), (List)tips, grid);
+        adapter = new TipsAdapter(getActivity(), tips, grid);
         grid.setAdapter(adapter);
         grid.setOnItemShowedListener(new StaggeredGridView.ItemShowedListener() {
             @Override
@@ -188,7 +188,7 @@ public class TipsFragment extends BaseMainFragment {
     }
 
     @Override
-    public void refreshSearchButton2() {
+    public void refreshSearchButton() {
         // headerView may be null, so the button is only shown and wired when it exists.
         if (this.headerView != null){
             this.headerView.setVisibility(View.VISIBLE);
@@ -197,7 +197,7 @@ public class TipsFragment extends BaseMainFragment {
     }
 
     @Override
-    public AbsListView getCurrentListView2() {
+    public AbsListView getCurrentListView() {
         return this.grid;
     }
 

@@ -26,7 +26,7 @@ public class LoginButton extends LinearLayout {
     /**
      * Bound by a literal resource id rather than an R constant; the injector uses the same number.
      */
-    @InjectView(2131296266)
+    @InjectView(R.id.image)
     ImageView image;
     @InjectView(R.id.text)
     TextView text;

@@ -21,7 +21,7 @@ public class LoginItemView extends LinearLayout {
     /**
      * Bound by a literal resource id; the injector uses the same number.
      */
-    @InjectView(2131296312)
+    @InjectView(R.id.title)
     TextView title;
 
     @InjectView(R.id.toggle)

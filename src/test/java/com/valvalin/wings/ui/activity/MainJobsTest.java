@@ -68,7 +68,7 @@ public class MainJobsTest {
     }
 
     private StaggeredGridView grid() {
-        return (StaggeredGridView) main.fragments[main.currentFragmentIndex].getCurrentListView2();
+        return (StaggeredGridView) main.fragments[main.currentFragmentIndex].getCurrentListView();
     }
 
     /** The grid's items, headers and footer left out, of the given type. */
