@@ -156,7 +156,7 @@ public class TouchImageView extends ImageView implements View.OnTouchListener {
 				if (currentViewWidth < width && currentViewHeight < height) {
 					boolean isPhotoOrientation;
 
-					isPhotoOrientation = (originalWidth >= originalHeight) ? false : true;
+					isPhotoOrientation = originalWidth < originalHeight;
 
 					if (isPhotoOrientation == false) {
 						values[0] = values[4] = width / (float) originalWidth;

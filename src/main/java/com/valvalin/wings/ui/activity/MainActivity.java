@@ -30,7 +30,6 @@ import com.valvalin.wings.ui.fragment.PackageFragment;
 import com.valvalin.wings.ui.fragment.TipsFragment;
 import com.valvalin.wings.ui.view.HeaderView;
 import com.valvalin.wings.ui.view.MainMenuView;
-import com.valvalin.wings.ui.view.MainMenuView$OnTabItemSelectedListener;
 import com.squareup.otto.Subscribe;
 
 public class MainActivity extends BaseActivity {
@@ -76,8 +75,8 @@ public class MainActivity extends BaseActivity {
     boolean pendingStyleSelected = false;
     String pendingStyleName = "";
 
-    private MainMenuView$OnTabItemSelectedListener tabSelectedListener
-            = new MainMenuView$OnTabItemSelectedListener() {
+    private MainMenuView.OnTabItemSelectedListener tabSelectedListener
+            = new MainMenuView.OnTabItemSelectedListener() {
 
         @Override
         public void onTabSelected(View v, int index) {

@@ -140,7 +140,7 @@ public class BasePhotoItem extends LinearLayout {
                     : photo.relateStudio.studioHeadImage.picUrl);
             // Any ptype other than "2", "3" or "4", null included, goes to the photo-detail
             // branch.
-            if ("3".equals(photo.ptype)) {
+            if (BasePhoto.TYPE_AD.equals(photo.ptype)) {
                 cover.setOnClickListener(new OnClickListener() {
 
                     @Override
@@ -155,7 +155,7 @@ public class BasePhotoItem extends LinearLayout {
                     public void onClick(View v) {
                     }
                 });
-            } else if ("2".equals(photo.ptype)) {
+            } else if (BasePhoto.TYPE_PACKAGE.equals(photo.ptype)) {
                 cover.setOnClickListener(new OnClickListener() {
 
                     @Override
@@ -182,7 +182,7 @@ public class BasePhotoItem extends LinearLayout {
                         }
                     }
                 });
-            } else if ("4".equals(photo.ptype)) {
+            } else if (BasePhoto.TYPE_THEME.equals(photo.ptype)) {
                 cover.setOnClickListener(new OnClickListener() {
 
                     @Override

@@ -50,9 +50,9 @@ public class BaseStudioItem extends RelativeLayout {
         // Same aspect rule as the photo card. A 400x300 thumb at 720 px wide gives 300 * 720 / 400
         // = 540 px high. Needs a nonzero thumb width.
         int height = studio.studioThumbImage.height * layoutWidth / studio.studioThumbImage.width;
-        LayoutParams lp;
+        LayoutParams lp = new LayoutParams(width, height);
         // One LayoutParams object is shared so the shader always matches the cover's size.
-        cover.setLayoutParams(lp = new LayoutParams(width, height));
+        cover.setLayoutParams(lp);
         shader.setLayoutParams(lp);
     }
 

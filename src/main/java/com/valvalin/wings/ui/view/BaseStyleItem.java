@@ -61,8 +61,8 @@ public class BaseStyleItem extends RelativeLayout {
         int width = layoutWidth;
         // Fixed 648:240 ratio. A width of 1080 px gives 1080 * 240 / 648 = 400 px high.
         int height = layoutWidth * 240 / 648;
-        LayoutParams lp;
-        cover.setLayoutParams(lp = new LayoutParams(width, height));
+        LayoutParams lp = new LayoutParams(width, height);
+        cover.setLayoutParams(lp);
         shader.setLayoutParams(lp);
     }
 

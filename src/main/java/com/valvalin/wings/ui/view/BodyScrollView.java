@@ -1,6 +1,7 @@
 package com.valvalin.wings.ui.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,7 +38,7 @@ public class BodyScrollView extends ScrollView {
 
         headerSpacer = new View(context);
         headerSpacer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
-        headerSpacer.setBackgroundColor(0x0);
+        headerSpacer.setBackgroundColor(Color.TRANSPARENT);
 
         contentLayout = new LinearLayout(context);
         contentLayout.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

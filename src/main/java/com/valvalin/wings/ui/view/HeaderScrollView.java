@@ -1,6 +1,7 @@
 package com.valvalin.wings.ui.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,7 +32,7 @@ public class HeaderScrollView extends ScrollView {
 
         headerView = new HeaderView(context);
         View blankView = new View(context);
-        blankView.setBackgroundColor(0);
+        blankView.setBackgroundColor(Color.TRANSPARENT);
         // blankHeight is still 0 here, so the spacer starts with zero height.
         blankView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, blankHeight));
 

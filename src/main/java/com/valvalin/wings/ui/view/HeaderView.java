@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 import butterknife.InjectView;
 
 import com.valvalin.wings.R;
-import com.valvalin.wings.ui.activity.BaseActivity;
 
 /**
  * Title bar with left and right buttons and a title slot. Each title setter shows either the text
@@ -51,7 +50,6 @@ public class HeaderView extends RelativeLayout {
         View view = View.inflate(this.context, R.layout.header_view, this);
         ButterKnife.inject(this, view);
         setBackgroundColor(android.graphics.Color.WHITE);
-        float scale = BaseActivity.density;
     }
 
     public ImageButton getLeftButton() {

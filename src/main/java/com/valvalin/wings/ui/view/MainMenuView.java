@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.InjectViews;
 
 import com.valvalin.wings.R;
+import com.valvalin.wings.basicui.scrolldetector.AbsListViewScrollDetector;
 import com.valvalin.wings.util.LayoutFactory;
 
 import java.util.List;
@@ -172,9 +173,9 @@ public class MainMenuView extends LinearLayout implements View.OnClickListener {
         }
     }
 
-    public MainMenuView$OnTabItemSelectedListener listener;
+    public OnTabItemSelectedListener listener;
 
-    public void setOnTabItemSelectedListener(MainMenuView$OnTabItemSelectedListener listener) {
+    public void setOnTabItemSelectedListener(OnTabItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -199,9 +200,40 @@ public class MainMenuView extends LinearLayout implements View.OnClickListener {
      * up hides it, using a threshold of 80.
      */
     public void bindListView(AbsListView listView) {
-        MainMenuView$AbsListViewScrollDetectorImpl detector = new MainMenuView$AbsListViewScrollDetectorImpl(this);
+        AbsListViewScrollDetectorImpl detector = new AbsListViewScrollDetectorImpl(this);
         detector.setListView(listView);
         detector.setScrollThreshold(80);
         listView.setOnScrollListener(detector);
+    }
+
+    /**
+     * shouldSelectTab may veto a tab click, and onTabSelected follows each accepted one.
+     */
+    public interface OnTabItemSelectedListener {
+        public boolean shouldSelectTab(View view, int tabIndex);
+
+        public void onTabSelected(View view, int tabIndex);
+    }
+
+    /**
+     * Maps scroll direction to the menu: scrolling down shows it, scrolling up hides it.
+     */
+    static class AbsListViewScrollDetectorImpl extends AbsListViewScrollDetector {
+        final MainMenuView menuView;
+
+        AbsListViewScrollDetectorImpl(MainMenuView menuView) {
+            super();
+            this.menuView = menuView;
+        }
+
+        @Override
+        public void onScrollDown() {
+            menuView.showMenu();
+        }
+
+        @Override
+        public void onScrollUp() {
+            menuView.hideMenu();
+        }
     }
 }

@@ -143,7 +143,7 @@ public class NotificationGroup extends LinearLayout implements View.OnClickListe
      */
     public void setSelected(int idx) {
         if (idx >= 0 && idx < tabViews.size()) {
-            ((TabItemView) tabViews.get(idx)).performClick();
+            tabViews.get(idx).performClick();
         }
     }
 }

@@ -62,7 +62,7 @@ public class PackageItem extends LinearLayout {
 		// Falls back to wrap_content params if the image has none. Width and height are
 		// overwritten just below.
 		if(lp == null){
-			lp = new LinearLayout.LayoutParams(-2, -2);
+			lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		}
 		// Square image at one fifth of LayoutFactory.getScreenWidth(). For example, 1000 gives 200x200.
 		lp.width = LayoutFactory.getScreenWidth() / 5;
@@ -72,7 +72,7 @@ public class PackageItem extends LinearLayout {
 		studioThumb.setMode(BaseImageView.MODE_CIRCLE);
 		lp = (LinearLayout.LayoutParams) studioThumb.getLayoutParams();
 		if(lp == null){
-			lp = new LinearLayout.LayoutParams(-2, -2);
+			lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		}
 		// One twentieth of the same value, so a quarter of the main image's side, e.g. 50x50.
 		lp.width = LayoutFactory.getScreenWidth() / 20;

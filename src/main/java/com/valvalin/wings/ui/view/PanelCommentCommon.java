@@ -97,14 +97,14 @@ public class PanelCommentCommon extends RelativeLayout {
 
 	private void addComment(Comments wComment) {
 		CommentItem commentItem = new CommentItem(context);
-		commentItem.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+		commentItem.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
+				LayoutParams.WRAP_CONTENT));
 		commentItem.setComment(wComment);
 		// Each comment and then its divider go in at index 0, so the list comes out reversed. For
 		// example, [A, B] yields divider, B, divider, A.
 		container.addView(commentItem, 0);
 		View hr = new View(this.context);
-		hr.setLayoutParams(new ViewGroup.LayoutParams(-1,
-				1));
+		hr.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, 1));
 		hr.setBackgroundResource(R.color.divider_line);
 		container.addView(hr, 0);
 	}

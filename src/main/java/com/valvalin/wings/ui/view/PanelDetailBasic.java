@@ -2,6 +2,7 @@ package com.valvalin.wings.ui.view;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
@@ -93,7 +94,7 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 
 		setOrientation(VERTICAL);
 
-		this.setBackgroundColor(0xFFFFFFFF);
+		this.setBackgroundColor(Color.WHITE);
 
 		// Cover is sized from the image's aspect ratio in resizeCover; FIT_XY stretches the bitmap
 		// to exactly that box.
@@ -134,12 +135,12 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 	}
 
 	/**
-	 * Adds deta to the photo's vote count. If photo is null, it falls back to the number on screen
+	 * Adds delta to the photo's vote count. If photo is null, it falls back to the number on screen
 	 * (0 if unparsable), clamped at 0.
 	 */
-	final void updateLikeCount(int deta) {
+	final void updateLikeCount(int delta) {
 		try {
-			photo.voteCount += deta;
+			photo.voteCount += delta;
 			likeCount.setText(String.valueOf(photo.voteCount));
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -151,7 +152,7 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 				e2.printStackTrace();
 			}
 
-			int value = Math.max(0, original + deta);
+			int value = Math.max(0, original + delta);
 			likeCount.setText(String.valueOf(value));
 
 		}
@@ -165,7 +166,7 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 		try {
 			int height = entity.height * width / entity.width;
 
-			LinearLayout.LayoutParams lp = (android.widget.LinearLayout.LayoutParams) cover
+			LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) cover
 					.getLayoutParams();
 			if (null == lp) {
 				lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
@@ -216,11 +217,11 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 					PhotoLikeReqEntity requestEntity = new PhotoLikeReqEntity(
 							Global.getCurrentUserId(), basePhoto.photoID);
 					NetApi.PhotoVote(context, requestEntity,
-							new NetworkRequestHandler.ResultListener() {
+							new NetworkRequestHandler.ResultListener<Boolean>() {
 
 								@Override
-								public void onResponse(Object object) {
-									onLikeResult((Boolean) object);
+								public void onResponse(Boolean result) {
+									onLikeResult(result);
 								}
 
 								public void onLikeResult(Boolean result) {
@@ -229,7 +230,7 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 										suppressLikeListener = false;
 										// Server refused: undo the count and the check state; the
 										// cleared flag keeps the revert from voting again.
-										cb.setChecked(checked ? false : true);
+										cb.setChecked(!checked);
 									}
 								}
 							});
@@ -256,23 +257,22 @@ public class PanelDetailBasic extends LinearLayout implements View.OnClickListen
 							com.valvalin.wings.ni.Global.getUserId(),
 							basePhoto.photoID, "p");
 					NetApi.AddMyFavorate(context, requestEntity,
-							new NetworkRequestHandler.ResultListener() {
+							new NetworkRequestHandler.ResultListener<Boolean>() {
 
 								@Override
-								public void onResponse(Object object) {
-									onFavoriteResult((Boolean) object);
+								public void onResponse(Boolean result) {
+									onFavoriteResult(result);
 								}
 
 								public void onFavoriteResult(Boolean result) {
-									boolean ret = null != result
-											&& result ? true : false;
+									boolean ret = null != result && result;
 									if (ret) {
 										// Only a successful favourite change asks the album
 										// screens to reload.
 										Bus.post(new MyAlbumRefreshEvent());
 									} else {
 										suppressScrapListener = false;
-										cb.setChecked(checked ? false : true);
+										cb.setChecked(!checked);
 									}
 								}
 							});

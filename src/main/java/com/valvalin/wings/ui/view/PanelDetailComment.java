@@ -9,6 +9,7 @@ import com.valvalin.wings.basicui.util.Bus;
 import com.valvalin.wings.event.PhotoCommentAddEvent;
 import com.valvalin.wings.event.PhotoCommentCountChangedEvent;
 import com.valvalin.wings.event.PhotoCommentInsertEvent;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.GetCommentsReqEntity;
 import com.valvalin.wings.ni.entity.wings.Comments;
 import com.valvalin.wings.ni.entity.wings.RelatedComment;
@@ -23,10 +24,10 @@ import com.squareup.otto.Subscribe;
 public class PanelDetailComment extends PanelCommentCommon {
 	int photoId = -1;
 	GetCommentsReqEntity commentsRequest = new GetCommentsReqEntity(
-			Global.getCurrentUserId(), "", 2, 0, "p");
-	RelatedComment relatedComment2;
+			Global.getCurrentUserId(), "", Const.COMMENT_PAGE_COUNT, 0, "p");
+	RelatedComment shownComments;
 
-	private View.OnClickListener moreClickListener2 = new View.OnClickListener() {
+	private View.OnClickListener loadMoreListener = new View.OnClickListener() {
 
 		@Override
 		public void onClick(View view) {
@@ -36,18 +37,17 @@ public class PanelDetailComment extends PanelCommentCommon {
 				try {
 					// Next page starts after the comments already held, e.g. 10 loaded gives "10".
 					// A null list falls back to "0".
-					commentsRequest.startRows = new StringBuilder().append(
-							relatedComment2.commentsList.length).toString();
+					commentsRequest.startRows = String.valueOf(shownComments.commentsList.length);
 				} catch (Exception e) {
 					e.printStackTrace();
 					commentsRequest.startRows = "0";
 				}
 				NetApi.GetComments(context, commentsRequest,
-						new NetworkRequestHandler.ResultListener() {
+						new NetworkRequestHandler.ResultListener<RelatedComment>() {
 
 							@Override
-							public void onResponse(Object response) {
-								onCommentsLoaded((RelatedComment) response);
+							public void onResponse(RelatedComment response) {
+								onCommentsLoaded(response);
 							}
 
 							public void onCommentsLoaded(RelatedComment comment) {
@@ -89,14 +89,14 @@ public class PanelDetailComment extends PanelCommentCommon {
 		this.context = context;
 
 		this.setShowBanner(true);
-		setOnMoreClickListener(moreClickListener2);
+		setOnMoreClickListener(loadMoreListener);
 		setOnAddCommentClickListener(addCommentClickListener);
 	}
 
 	public void bindComments(int photoId, RelatedComment comments) {
 		this.photoId = photoId;
-		this.relatedComment2 = comments;
-		setComments(relatedComment2);
+		this.shownComments = comments;
+		setComments(shownComments);
 	}
 
 	// On the bus while attached, so a panel that is attached again hears events again.
@@ -117,27 +117,27 @@ public class PanelDetailComment extends PanelCommentCommon {
 		// Appends the new page after the current list and takes the event's total as the new
 		// count.
 		if (null != event && photoId == event.photoId) {
-			if (null == relatedComment2) {
-				relatedComment2 = new RelatedComment();
+			if (null == shownComments) {
+				shownComments = new RelatedComment();
 			}
-			if (null == relatedComment2.commentsList) {
-				relatedComment2.commentsList = new Comments[0];
+			if (null == shownComments.commentsList) {
+				shownComments.commentsList = new Comments[0];
 			}
 			if (null == event.commentsList) {
 				event.commentsList = new Comments[0];
 			}
 
-			Comments[] newlist = new Comments[relatedComment2.commentsList.length
+			Comments[] newlist = new Comments[shownComments.commentsList.length
 					+ event.commentsList.length];
-			System.arraycopy(relatedComment2.commentsList, 0, newlist, 0,
-					relatedComment2.commentsList.length);
+			System.arraycopy(shownComments.commentsList, 0, newlist, 0,
+					shownComments.commentsList.length);
 			System.arraycopy(event.commentsList, 0, newlist,
-					relatedComment2.commentsList.length,
+					shownComments.commentsList.length,
 					event.commentsList.length);
-			relatedComment2.commentsList = newlist;
-			relatedComment2.commentsCount = event.commentsCount;
+			shownComments.commentsList = newlist;
+			shownComments.commentsCount = event.commentsCount;
 
-			setComments(relatedComment2);
+			setComments(shownComments);
 			
 			// Lets PanelDetailBasic update its count for the same photo.
 			Bus.post(new PhotoCommentCountChangedEvent(event.photoId,event.commentsCount));
@@ -149,28 +149,28 @@ public class PanelDetailComment extends PanelCommentCommon {
 		// Prepends the new comments and raises the count by how many were added, e.g. 3 held plus
 		// 1 inserted gives 4, newest first.
 		if (null != event && photoId == event.photoId) {
-			if (null == relatedComment2) {
-				relatedComment2 = new RelatedComment();
+			if (null == shownComments) {
+				shownComments = new RelatedComment();
 			}
-			if (null == relatedComment2.commentsList) {
-				relatedComment2.commentsList = new Comments[0];
+			if (null == shownComments.commentsList) {
+				shownComments.commentsList = new Comments[0];
 			}
 			if (null == event.comments) {
 				event.comments = new Comments[0];
 			}
 
-			Comments[] newlist = new Comments[relatedComment2.commentsList.length
+			Comments[] newlist = new Comments[shownComments.commentsList.length
 					+ event.comments.length];
 			System.arraycopy(event.comments, 0, newlist, 0,
 					event.comments.length);
-			System.arraycopy(relatedComment2.commentsList, 0, newlist,
-					event.comments.length, relatedComment2.commentsList.length);
-			relatedComment2.commentsList = newlist;
-			relatedComment2.commentsCount += event.comments.length;
+			System.arraycopy(shownComments.commentsList, 0, newlist,
+					event.comments.length, shownComments.commentsList.length);
+			shownComments.commentsList = newlist;
+			shownComments.commentsCount += event.comments.length;
 
-			setComments(relatedComment2);
+			setComments(shownComments);
 			
-			Bus.post(new PhotoCommentCountChangedEvent(event.photoId,relatedComment2.commentsCount));
+			Bus.post(new PhotoCommentCountChangedEvent(event.photoId,shownComments.commentsCount));
 		}
 	}
 

@@ -33,7 +33,7 @@ public class PanelSearch extends LinearLayout implements View.OnClickListener,
      * An explicitly set drawer takes precedence over the parent. With neither present, the panel
      * just clears the search.
      */
-    private void closeDrawer2() {
+    private void closeDrawer() {
         if (parentDrawer != null) {
             parentDrawer.closeDrawer(this);
         } else {
@@ -62,7 +62,6 @@ public class PanelSearch extends LinearLayout implements View.OnClickListener,
     @Override
     public void onAdviserItemSelected(SearchAdviserView adviser,
             String keyword, int keywordType) {
-        adviser.getAdviserId();
         postKeyword(keyword);
     }
 
@@ -71,7 +70,7 @@ public class PanelSearch extends LinearLayout implements View.OnClickListener,
         // Only btn_close is handled. Clicks from other ids are ignored.
         switch (v.getId()) {
         case R.id.close:
-            closeDrawer2();
+            closeDrawer();
             break;
         }
     }

@@ -112,10 +112,10 @@ public class PanelSettingBasic extends LinearLayout implements View.OnClickListe
         btn.setSelected(true);
         setEnabled(false);
         NetApi.UpdateUserInfo(context, entity,
-                new NetworkRequestHandler.ResultListener() {
+                new NetworkRequestHandler.ResultListener<Boolean>() {
                     @Override
-                    public void onResponse(Object result) {
-                        handleUpdateResult((Boolean) result);
+                    public void onResponse(Boolean result) {
+                        handleUpdateResult(result);
                     }
 
                     private void handleUpdateResult(Boolean result) {
@@ -206,8 +206,8 @@ public class PanelSettingBasic extends LinearLayout implements View.OnClickListe
         }
     }
 
-    private void setEmail(String email2) {
-        email.setText(email2);
+    private void setEmail(String address) {
+        email.setText(address);
     }
 
     private void setGender(String g) {

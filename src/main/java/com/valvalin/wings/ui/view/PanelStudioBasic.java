@@ -93,7 +93,7 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
 							if (success == null || !success) {
 								updateVoteCount(wasLiked ? -1 : 1);
 								likeEnabled = false;
-								button.setChecked(wasLiked ? false : true);
+								button.setChecked(!wasLiked);
 							}
 						}
 					});
@@ -103,7 +103,7 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
 				} else {
 					// When not logged in, the toggle is reverted and no request is sent.
 					likeEnabled = false;
-					button.setChecked(wasLiked ? false : true);
+					button.setChecked(!wasLiked);
 				}
 			}
 			likeEnabled = true;
@@ -130,13 +130,13 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
 
 							} else {
 								favoriteEnabled = false;
-								button.setChecked(checked ? false : true);
+								button.setChecked(!checked);
 							}
 						}
 					});
 				}else{
 					favoriteEnabled = false;
-					button.setChecked(checked ? false : true);
+					button.setChecked(!checked);
 				}
 				
 			}
@@ -165,7 +165,7 @@ public class PanelStudioBasic extends LinearLayout implements View.OnClickListen
 		try {
 			// Multiplies before dividing, then truncates. For example, 600 high by 800 wide at
 			// maxWidth 1080 gives 600*1080/800 = 810. Any exception leaves coverSized false.
-			int trimedHeight = (int) pic.height * maxWidth / pic.width;
+			int trimedHeight = pic.height * maxWidth / pic.width;
 			LayoutParams coverParams = (LayoutParams) cover.getLayoutParams();
 			if (coverParams == null) {
 				coverParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

@@ -8,6 +8,7 @@ import com.valvalin.wings.Global;
 import com.valvalin.wings.basicui.util.Bus;
 import com.valvalin.wings.event.StudioCommentAddEvent;
 import com.valvalin.wings.event.StudioCommentInsertEvent;
+import com.valvalin.wings.ni.Const;
 import com.valvalin.wings.ni.entity.net.GetCommentsReqEntity;
 import com.valvalin.wings.ni.entity.wings.Comments;
 import com.valvalin.wings.ni.entity.wings.RelatedComment;
@@ -21,13 +22,13 @@ import com.squareup.otto.Subscribe;
  */
 public class PanelStudioComment extends PanelCommentCommon {
 	
-	RelatedComment relatedComment3;
+	RelatedComment shownComments;
 	int targetId = -1;
 	/**
 	 * Built with id -1. requestId and startRows are overwritten before every request.
 	 */
 	GetCommentsReqEntity commentsRequest = new GetCommentsReqEntity(Global.getCurrentUserId(),
-		String.valueOf(targetId), 2, 0, "s");
+		String.valueOf(targetId), Const.COMMENT_PAGE_COUNT, 0, "s");
 
 	public PanelStudioComment(Context context) {
 		this(context, null);
@@ -38,19 +39,19 @@ public class PanelStudioComment extends PanelCommentCommon {
 		super(context, attrs);
 		this.context = context;
 		setShowBanner(true);
-		setOnMoreClickListener(moreClickListener3);
+		setOnMoreClickListener(loadMoreListener);
 		setOnAddCommentClickListener(addCommentListener);
 	}
 	
 	public void setCommentTarget(int targetId,RelatedComment relatedComment){
 		this.targetId = targetId;
-		this.relatedComment3 = relatedComment;
+		this.shownComments = relatedComment;
 		setComments(relatedComment);
 	}
 	
 	
 
-	private OnClickListener moreClickListener3 = new OnClickListener() {
+	private OnClickListener loadMoreListener = new OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -59,7 +60,7 @@ public class PanelStudioComment extends PanelCommentCommon {
 				try{
 				// The next page starts after what is loaded, so 4 comments held gives startRows 4.
 				// A null list falls back to 0.
-				commentsRequest.startRows = relatedComment3.commentsList.length + "";
+				commentsRequest.startRows = shownComments.commentsList.length + "";
 				}catch(Exception e){
 					e.printStackTrace();
 					commentsRequest.startRows = "0";
@@ -118,24 +119,24 @@ public class PanelStudioComment extends PanelCommentCommon {
 		// Appends after existing comments and takes the total from the event. For example, 4 held
 		// plus 2 received gives 6 entries.
 		if (event != null && targetId == event.studioId) {
-			if(relatedComment3==null){
-				relatedComment3 = new RelatedComment();
+			if(shownComments==null){
+				shownComments = new RelatedComment();
 			}
-			if (relatedComment3.commentsList == null) {
-				relatedComment3.commentsList = new Comments[0];
+			if (shownComments.commentsList == null) {
+				shownComments.commentsList = new Comments[0];
 			}
 			if (event.commentsList == null) {
 				event.commentsList = new Comments[0];
 			}
-			Comments[] bucket = new Comments[relatedComment3.commentsList.length
+			Comments[] bucket = new Comments[shownComments.commentsList.length
 					+ event.commentsList.length];
-			System.arraycopy(relatedComment3.commentsList, 0, bucket, 0,
-					relatedComment3.commentsList.length);
+			System.arraycopy(shownComments.commentsList, 0, bucket, 0,
+					shownComments.commentsList.length);
 			System.arraycopy(event.commentsList, 0, bucket,
-					relatedComment3.commentsList.length, event.commentsList.length);
-			relatedComment3.commentsList = bucket;
-			relatedComment3.commentsCount = event.commentsCount;
-			setComments(relatedComment3);
+					shownComments.commentsList.length, event.commentsList.length);
+			shownComments.commentsList = bucket;
+			shownComments.commentsCount = event.commentsCount;
+			setComments(shownComments);
 		}
 	}
 
@@ -144,24 +145,24 @@ public class PanelStudioComment extends PanelCommentCommon {
 		// Prepends inserted comments and adds their number to the count, unlike
 		// onStudioCommentAdd, which replaces it.
 		if (event != null && targetId == event.studioId) {
-			if(relatedComment3==null){
-				relatedComment3 = new RelatedComment();
+			if(shownComments==null){
+				shownComments = new RelatedComment();
 			}
-			if (relatedComment3.commentsList == null) {
-				relatedComment3.commentsList = new Comments[0];
+			if (shownComments.commentsList == null) {
+				shownComments.commentsList = new Comments[0];
 			}
 			if (event.comments == null) {
 				event.comments = new Comments[0];
 			}
-			Comments[] bucket = new Comments[relatedComment3.commentsList.length
+			Comments[] bucket = new Comments[shownComments.commentsList.length
 					+ event.comments.length];
 			System.arraycopy(event.comments, 0, bucket, 0,
 					event.comments.length);
-			System.arraycopy(relatedComment3.commentsList, 0, bucket,
-					event.comments.length, relatedComment3.commentsList.length);
-			relatedComment3.commentsList = bucket;
-			relatedComment3.commentsCount += event.comments.length;
-			setComments(relatedComment3);
+			System.arraycopy(shownComments.commentsList, 0, bucket,
+					event.comments.length, shownComments.commentsList.length);
+			shownComments.commentsList = bucket;
+			shownComments.commentsCount += event.comments.length;
+			setComments(shownComments);
 		}
 	}
 }

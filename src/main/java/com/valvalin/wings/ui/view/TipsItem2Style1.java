@@ -64,7 +64,8 @@ public class TipsItem2Style1 extends LinearLayout {
 	private int computeImageWidth() {
 		// With containerWidth 1080 and density 3 the margin is 150, giving (1080-150)/4 = 232. A
 		// margin that truncates to 0 is replaced by 150.
-		return (containerWidth-((((int) (50.0f * BaseActivity.density))!=0?((int) (50.0f * BaseActivity.density)):150)))/4;
+		int margin = (int) (50.0f * BaseActivity.density);
+		return (containerWidth - (margin != 0 ? margin : 150)) / 4;
 	}
 	
 	@Override

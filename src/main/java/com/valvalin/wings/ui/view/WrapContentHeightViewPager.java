@@ -34,7 +34,7 @@ public class WrapContentHeightViewPager extends ViewPager {
 			LayoutFactory.setHeight(this, maxChildHeight);
 		}
 		// A child already attached here is only remeasured, not added twice.
-		if ((child.getParent() != this)) {
+		if (child.getParent() != this) {
 			super.addView(child);
 		}
 	}
