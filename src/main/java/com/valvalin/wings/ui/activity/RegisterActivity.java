@@ -20,6 +20,7 @@ import com.valvalin.wings.Global;
 import com.valvalin.wings.R;
 import com.valvalin.wings.ni.entity.net.RegisterReqEntity;
 import com.valvalin.wings.ni.volley.NetApi;
+import com.valvalin.wings.ni.volley.NetworkRequestHandler;
 import com.valvalin.wings.ui.view.HeaderView;
 
 /**
@@ -252,15 +253,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Result of the register request. The response must be a Boolean, or the cast in onResponse
-     * throws.
+     * Result of the register request.
      */
-    static class RegisterResultListener implements com.valvalin.wings.ni.volley.NetworkRequestHandler.ResultListener {
+    static class RegisterResultListener implements NetworkRequestHandler.ResultListener<Boolean> {
         final RegisterActivity activity;
 
         RegisterResultListener(RegisterActivity activity) {
             this.activity = activity;
-        } 
+        }
         public void handleResult(Boolean result) {
             // Dismissed first so the dialog closes on every outcome.
             activity.dismissProgress();
@@ -273,8 +273,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }
 
         @Override
-        public void onResponse(Object response) {
-             handleResult((Boolean) response);
+        public void onResponse(Boolean response) {
+            handleResult(response);
         }
     }
 }

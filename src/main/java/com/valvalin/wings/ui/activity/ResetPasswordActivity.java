@@ -19,6 +19,7 @@ import com.valvalin.wings.Global;
 import com.valvalin.wings.R;
 import com.valvalin.wings.ni.entity.net.ResetPasswordReqEntity;
 import com.valvalin.wings.ni.volley.NetApi;
+import com.valvalin.wings.ni.volley.NetworkRequestHandler;
 import com.valvalin.wings.ui.view.HeaderView;
 
 /**
@@ -217,18 +218,18 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Reset result. The response must be a Boolean, or the cast in onResponse throws.
+     * Reset result.
      */
-    static class ResetResultListener implements com.valvalin.wings.ni.volley.NetworkRequestHandler.ResultListener {
+    static class ResetResultListener implements NetworkRequestHandler.ResultListener<Boolean> {
         final ResetPasswordActivity activity;
 
         ResetResultListener(ResetPasswordActivity activity) {
             this.activity = activity;
-        } 
+        }
 
         @Override
-        public void onResponse(Object response) {
-             handleResult((Boolean) response);
+        public void onResponse(Boolean response) {
+            handleResult(response);
         }
 
         public void handleResult(Boolean result) {
